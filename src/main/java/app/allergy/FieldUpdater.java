@@ -1,0 +1,126 @@
+/*
+ * Writes a value from an input callback into one shared state holder, with field choosing how the
+ * value is checked and shaped first. Fields 0, 4 and 12 store a Boolean and 16 a Float; the rest
+ * take a String and store it unchanged, pass it through L3.g_2.H0 with a limit of 200, 60, 80 or
+ * 6, pass it through L3.g_2.I0, or, for 13, drop non-digits first. Every branch returns q3.l_2.a.
+ */
+package app.allergy;
+
+public final class FieldUpdater implements C3.c_2 {
+    /**
+     * Fixed per instance; any value not listed in the switch, including negatives and anything
+     * above 18, falls to the default branch, which stores the String as given.
+     */
+    public final int field;
+    public final V.Y_2 state;
+
+    public FieldUpdater(int i, V.Y_2 state) {
+        this.field = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.field) {
+            case 0:
+                // obj.getClass() throws NullPointerException on null before the Boolean cast, so
+                // null never reaches the state; a non-Boolean value throws ClassCastException.
+                obj.getClass();
+                this.state.setValue((Boolean) obj);
+                break;
+            case 1:
+                D3.j_2.e((String) obj, "it");
+                // The (String) cast throws ClassCastException for any non-String input, here and
+                // in every other String branch.
+                this.state.setValue(L3.g_2.H0((String) obj, 200));
+                break;
+            case 2:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue(L3.g_2.H0((String) obj, 60));
+                break;
+            case 3:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue(L3.g_2.H0((String) obj, 60));
+                break;
+            case 4:
+                obj.getClass();
+                this.state.setValue((Boolean) obj);
+                break;
+            case 5:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                break;
+            case 6:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue(L3.g_2.H0((String) obj, 80));
+                break;
+            case 7:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue(L3.g_2.I0((String) obj).toString());
+                break;
+            case 8:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                break;
+            case 9:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                break;
+            case 10:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                break;
+            case 11:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                break;
+            case 12:
+                obj.getClass();
+                this.state.setValue((Boolean) obj);
+                break;
+            case 13:
+                // Keep only digits, at most six of them
+                D3.j_2.e((String) obj, "it");
+                String sourceString = (String) obj;
+                StringBuilder builder = new StringBuilder();
+                int length = sourceString.length();
+                // Each char is tested with Character.isDigit, which also accepts non-ASCII digits;
+                // for example 12-34a5678 gives 12345678 before the limit of 6 is applied.
+                for (int i = 0; i < length; i++) {
+                    char ch = sourceString.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        builder.append(ch);
+                    }
+                }
+                String digits = builder.toString();
+                D3.j_2.d(digits, "toString(...)");
+                this.state.setValue(L3.g_2.H0(digits, 6));
+                break;
+            case 14:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                break;
+            case 15:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue(L3.g_2.I0((String) obj).toString());
+                break;
+            case 16:
+                obj.getClass();
+                this.state.setValue((Float) obj);
+                break;
+            case 17:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                break;
+            case 18:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                break;
+            default:
+                D3.j_2.e((String) obj, "it");
+                this.state.setValue((String) obj);
+                break;
+        }
+        return q3.l_2.a;
+    }
+}

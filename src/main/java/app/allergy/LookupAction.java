@@ -1,0 +1,30 @@
+/*
+ * Produces a value from the held key when invoked, by calling V.d_2.J with the key and V.S_2.q.
+ */
+package app.allergy;
+
+public final class LookupAction implements C3.a_2 {
+
+    public final String key;
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        // Both branches make the same call, so kind does not change the result.
+        switch (this.kind) {
+            case 0: {
+                final V.S_2 policy = V.S_2.q;
+                return V.d_2.J(this.key, policy);
+            }
+            default: {
+                final V.S_2 policy = V.S_2.q;
+                return V.d_2.J(this.key, policy);
+            }
+        }
+    }
+
+    public LookupAction(final String key, final int kind) {
+        this.kind = kind;
+        this.key = key;
+    }
+}

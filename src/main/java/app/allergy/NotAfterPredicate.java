@@ -1,0 +1,25 @@
+/*
+ * Returns true when a date is on or before the stored limit date, and false only when it is
+ * strictly later.
+ */
+package app.allergy;
+
+import checks.NullChecks;
+
+import java.time.LocalDate;
+
+public final class NotAfterPredicate implements functions.StringCallback {
+    public final LocalDate $totalDays;
+
+    public NotAfterPredicate(LocalDate localDate) {
+        this.$totalDays = localDate;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        LocalDate limit = this.$totalDays;
+        LocalDate date = (LocalDate) value;
+        NullChecks.checkParameter(date, "it");
+        return Boolean.valueOf(!date.isAfter(limit));
+    }
+}

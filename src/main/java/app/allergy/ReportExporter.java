@@ -1,0 +1,350 @@
+/*
+ * Carries out one of three actions when a() is called, chosen by branch. Branch 0 builds a
+ * multi-section PDF report for a date range from ReportData and saves it through
+ * util.EventIcons.saveFile. Branch 1 stores a new dose record through AllergyRepository and sets a
+ * state to false. Any other branch either sets a state to true when an nd object is present or
+ * opens a contact page whose query names the app, its version and the device. The five-argument
+ * constructor stores plain Objects that each branch casts to its own types, and any Throwable from
+ * a branch is rethrown unchanged through sneakyThrow.
+ */
+package app.allergy;
+
+import android.content.Context;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextPaint;
+
+import com.google.android.gms.internal.ads.E6;
+import com.google.android.gms.internal.ads.nd;
+
+import java.io.ByteArrayOutputStream;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import org.json.JSONObject;
+
+public final class ReportExporter implements C3.a_2 {
+    /**
+     * Selects the action: 0 for the PDF report, 1 for saving a dose, and any other value for the
+     * contact action.
+     */
+    public final int branch;
+    /**
+     * Branch 0 casts this to ReportData, branch 1 to a state holding the dose date, and the other
+     * branch to an nd that may be null.
+     */
+    public final Object source;
+    /**
+     * Branch 0 reads this as the range start date, branch 1 as a state holding the dose
+     * description, and the other branch as AppInfo.
+     */
+    public final Object input;
+    /**
+     * Branch 0 reads this as the inclusive range end date. Branches 1 and 2 write a Boolean into
+     * it as a V.Y_2.
+     */
+    public final Object state;
+    /**
+     * Branches 0 and 2 use this as an Android Context, and branch 1 uses it as the
+     * AllergyRepository.
+     */
+    public final Object context;
+
+    public ReportExporter(Object context, Object source, Object input, Object state, int branch) {
+        this.branch = branch;
+        this.context = context;
+        this.source = source;
+        this.input = input;
+        this.state = state;
+    }
+
+    /**
+     * Fixes branch at 2, so a() performs the contact action for this object.
+     */
+    public ReportExporter(nd adsObject, info.AppInfo appInfo, V.Y_2 dialogState, Context context) {
+        this.branch = 2;
+        this.source = adsObject;
+        this.input = appInfo;
+        this.state = dialogState;
+        this.context = context;
+    }
+
+    /**
+     * The try block covers every branch, so the IOException from PdfDocument.writeTo leaves
+     * through sneakyThrow without being declared. Each branch returns q3.l_2.a.
+     */
+    @Override
+    public final Object a() {
+        try {
+            String empty = "";
+            q3.l_2 unit = q3.l_2.a;
+            Object context = this.context;
+            Object input = this.input;
+            Object state = this.state;
+            Object source = this.source;
+            switch (this.branch) {
+                case 0:
+                    LocalDate from = (LocalDate) input;
+                    LocalDate to = (LocalDate) state;
+                    // The file name is built before any PDF work, from the localized base name and
+                    // the "pdf" extension.
+                    String fileName = util.EventIcons.buildFileName(DateUtils.localized("alergia-raport", "allergy-report"), "pdf");
+                    D3.j_2.b(from);
+                    ReportData reportData = (ReportData) source;
+                    D3.j_2.e(reportData, "d");
+                    LocalDate today = LocalDate.now();
+                    D3.j_2.d(today, "now(...)");
+                    // Today's date appears only in the footer text passed to PdfReport, not in the
+                    // period row.
+                    PdfReport pdfReport = new PdfReport("Alergik — ACMEAPPS · ".concat(DateUtils.formatDate(today)));
+                    Profile profile = reportData.profile;
+                    ArrayList rangeEntries = new ArrayList();
+                    for (Object entry : reportData.entries) {
+                        LocalDate entryDate = DateUtils.parseDate(((DayEntry) entry).date);
+                        // Both range ends are inclusive: an entry dated exactly from or exactly to
+                        // is kept. Entries whose date fails to parse are dropped, and every later
+                        // section uses only rangeEntries.
+                        if (entryDate != null && !entryDate.isBefore(from) && !entryDate.isAfter(to)) {
+                            rangeEntries.add(entry);
+                        }
+                    }
+                    String diaryTitle = DateUtils.localized("Dziennik objawów alergii", "Allergy symptom diary");
+                    String patientName = profile.patientName;
+                    pdfReport.drawParagraph(E6.k(diaryTitle, !L3.g_2.v0(patientName) ? " — ".concat(patientName) : empty), pdfReport.titlePaint);
+                    // The five summary rows are period, days logged, allergens, mean score and
+                    // medicines, in that order. A correlation row may follow.
+                    q3.f_2[] summary = new q3.f_2[5];
+                    summary[0] = new q3.f_2(DateUtils.localized("Okres", "Period"), DateUtils.formatDate(from) + " – " + DateUtils.formatDate(to));
+                    summary[1] = new q3.f_2(DateUtils.localized("Dni z wpisem", "Days logged"), String.valueOf(rangeEntries.size()));
+                    Set allergenKeys = profile.allergens;
+                    Iterable keyIterable = (Iterable) allergenKeys;
+                    ArrayList allergenNames = new ArrayList();
+                    for (String key : (Iterable<String>) keyIterable) {
+                        List allAllergens = Allergens.allergens;
+                        D3.j_2.e(key, "k");
+                        // Each profile key is matched by a linear scan for the first Allergen
+                        // whose key equals it. A key with no match leaves match null and adds no
+                        // name, so unknown keys drop out silently.
+                        Iterator allergenIterator = Allergens.allergens.iterator();
+                        Object match;
+                        do {
+                            if (!allergenIterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = allergenIterator.next();
+                        } while (!((Allergen) match).key.equals(key));
+                        Allergen allergen = (Allergen) match;
+                        String allergenName = allergen != null ? allergen.name : null;
+                        if (allergenName != null) {
+                            allergenNames.add(allergenName);
+                        }
+                    }
+                    summary[2] = new q3.f_2(DateUtils.localized("Uczulenia (wg pacjenta)", "Allergens"), r3.m_2.A(allergenNames, null, null, null, null, 63));
+                    summary[3] = new q3.f_2(DateUtils.localized("Średnia objawów (0–12)", "Mean score"), DateUtils.formatDecimal(app.pollen.PollenUtils.averageInRange(rangeEntries, from, to)));
+                    LabelFormatter medicineLabel = new LabelFormatter(4);
+                    String medicines = r3.m_2.A(reportData.medicines, null, null, null, medicineLabel, 31);
+                    // When L3.g_2.v0 holds for the joined medicine text, a dash is shown in its
+                    // place.
+                    if (L3.g_2.v0(medicines)) {
+                        medicines = "—";
+                    }
+                    summary[4] = new q3.f_2(DateUtils.localized("Leki", "Medicines"), medicines);
+                    List summaryRows = r3.o_2.l(summary);
+                    q3.f_2 correlation = app.pollen.PollenUtils.findStrongestCorrelation(rangeEntries, allergenKeys);
+                    List correlationRows;
+                    // The correlation value shows the allergen name followed by the formatted
+                    // rise, with a plus sign, in parentheses. Without a correlation, r3.v_2.l is
+                    // joined to the summary rows instead.
+                    if (correlation != null) {
+                        String correlationLabel = DateUtils.localized("Objawy najsilniej rosną przy pyleniu", "Strongest link");
+                        String correlationValue = ((Allergen) correlation.l).name + " (+" + DateUtils.formatDecimal(((Number) correlation.m).doubleValue()) + ")";
+                        correlationRows = r3.n_2.e(new q3.f_2(correlationLabel, correlationValue));
+                    } else {
+                        correlationRows = r3.v_2.l;
+                    }
+                    pdfReport.drawPairs(r3.m_2.D(summaryRows, correlationRows));
+                    String monthlyTitle = DateUtils.localized("Objawy miesiąc po miesiącu", "Monthly");
+                    TextPaint headingPaint = pdfReport.headingPaint;
+                    pdfReport.drawParagraph(monthlyTitle, headingPaint);
+                    // Group entries by their "yyyy-MM" prefix.
+                    LinkedHashMap byMonth = new LinkedHashMap();
+                    for (Object entry : rangeEntries) {
+                        // The key is the first seven characters of the entry's date string. A
+                        // LinkedHashMap keeps one list per key.
+                        String month = L3.g_2.H0(((DayEntry) entry).date, 7);
+                        Object monthList = byMonth.get(month);
+                        if (monthList == null) {
+                            monthList = new ArrayList();
+                            byMonth.put(month, monthList);
+                        }
+                        ((List) monthList).add(entry);
+                    }
+                    // Copying into a TreeMap sorts the months by key. Year-first keys of equal
+                    // width sort in calendar order.
+                    TreeMap sortedMonths = new TreeMap(byMonth);
+                    List monthHeaders = r3.o_2.l(DateUtils.localized("Miesiąc", "Month"), DateUtils.localized("Dni", "Days"), DateUtils.localized("Nos", "Nose"), DateUtils.localized("Oczy", "Eyes"), DateUtils.localized("Oddech", "Breath"), DateUtils.localized("Skóra", "Skin"), DateUtils.localized("Pylenie", "Pollen"));
+                    ArrayList monthRows = new ArrayList(sortedMonths.size());
+                    for (Map.Entry monthEntry : (Set<Map.Entry>) sortedMonths.entrySet()) {
+                        String month = (String) monthEntry.getKey();
+                        List monthEntries = (List) monthEntry.getValue();
+                        // The 15th of each month is used to ask Allergens.findActive which
+                        // allergens are active that month. This assumes the key parses once "-15"
+                        // is added.
+                        LocalDate midMonth = DateUtils.parseDate(month + "-15");
+                        D3.j_2.b(midMonth);
+                        List leadingCells = r3.o_2.l(month, String.valueOf(monthEntries.size()));
+                        Iterable symptomGroups = DateUtils.symptomGroups;
+                        ArrayList averages = new ArrayList(r3.p_2.o(symptomGroups));
+                        // The first field of each symptom group is used as the key into every
+                        // day's symptoms map. A day without that key counts as 0, so scores 2,
+                        // missing, 1 give the list [2, 0, 1] before r3.m_2.s and formatting.
+                        for (q3.f_2 group : (Iterable<q3.f_2>) symptomGroups) {
+                            String symptomKey = (String) group.l;
+                            ArrayList scores = new ArrayList(r3.p_2.o(monthEntries));
+                            for (Object dayEntry : monthEntries) {
+                                Integer score = (Integer) ((Map) ((DayEntry) dayEntry).symptoms).get(symptomKey);
+                                scores.add(Integer.valueOf(score != null ? score.intValue() : 0));
+                            }
+                            averages.add(DateUtils.formatDecimal(r3.m_2.s(scores)));
+                        }
+                        // Each row is the month, its day count, one cell per symptom group, and
+                        // the active-allergen text. The headers and widths each list seven
+                        // columns.
+                        monthRows.add(r3.m_2.E(r3.m_2.D(leadingCells, averages), r3.m_2.A(Allergens.findActive(allergenKeys, midMonth), null, null, null, new LabelFormatter(5), 31)));
+                    }
+                    PdfReport.drawTable(pdfReport, monthHeaders, monthRows, r3.o_2.l(Float.valueOf(1.2f), Float.valueOf(0.6f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.8f), Float.valueOf(0.7f), Float.valueOf(2.4f)));
+                    pdfReport.drawParagraph(DateUtils.localized("Średnie objawy a natężenie pylenia wybranych alergenów", "Symptoms vs pollen level"), headingPaint);
+                    TreeMap byLevel = app.pollen.PollenUtils.averagePollenByDay(rangeEntries, allergenKeys);
+                    ArrayList levelRows = new ArrayList(byLevel.size());
+                    for (Map.Entry levelEntry : (Set<Map.Entry>) byLevel.entrySet()) {
+                        int level = ((Number) levelEntry.getKey()).intValue();
+                        double average = ((Number) levelEntry.getValue()).doubleValue();
+                        // level is used as an index into four names, so any key outside 0–3 makes
+                        // get throw IndexOutOfBoundsException.
+                        Object levelName = r3.o_2.l(DateUtils.localized("brak pylenia", "none"), DateUtils.localized("słabe", "low"), DateUtils.localized("średnie", "medium"), DateUtils.localized("szczyt", "peak")).get(level);
+                        String averageText = DateUtils.formatDecimal(average);
+                        levelRows.add(new q3.f_2(levelName, averageText));
+                    }
+                    pdfReport.drawPairs(levelRows);
+                    // Only doses marked done are listed. The immunotherapy heading and table are
+                    // left out when there are none.
+                    ArrayList doneDoses = new ArrayList();
+                    for (Object dose : reportData.doses) {
+                        if (((Dose) dose).done) {
+                            doneDoses.add(dose);
+                        }
+                    }
+                    if (!doneDoses.isEmpty()) {
+                        pdfReport.drawParagraph(DateUtils.localized("Odczulanie", "Immunotherapy"), headingPaint);
+                        List doseHeaders = r3.o_2.l(DateUtils.localized("Data", "Date"), DateUtils.localized("Dawka", "Dose"), DateUtils.localized("Reakcja", "Reaction"));
+                        ArrayList doseRows = new ArrayList(r3.p_2.o(doneDoses));
+                        Iterator doseIterator = doneDoses.iterator();
+                        while (doseIterator.hasNext()) {
+                            Dose dose = (Dose) doseIterator.next();
+                            doseRows.add(r3.o_2.l(DateUtils.normalizeDate(dose.date), dose.description, dose.reaction));
+                        }
+                        PdfReport.drawTable(pdfReport, doseHeaders, doseRows, r3.o_2.l(Float.valueOf(1.0f), Float.valueOf(3.0f), Float.valueOf(2.0f)));
+                    }
+                    // Candidates come from r3.m_2.G with SortComparator(2), then r3.m_2.H with 10.
+                    // Days whose score is 0 or less are dropped, and the section is left out when
+                    // none remain.
+                    Iterable worstCandidates = r3.m_2.H(10, r3.m_2.G(rangeEntries, new SortComparator(2)));
+                    ArrayList worstDays = new ArrayList();
+                    for (Object candidate : worstCandidates) {
+                        if (((DayEntry) candidate).score() > 0) {
+                            worstDays.add(candidate);
+                        }
+                    }
+                    if (!worstDays.isEmpty()) {
+                        pdfReport.drawParagraph(DateUtils.localized("Dni z najsilniejszymi objawami", "Worst days"), headingPaint);
+                        List worstHeaders = r3.o_2.l(DateUtils.localized("Data", "Date"), DateUtils.localized("Suma", "Score"), DateUtils.localized("Leki", "Medicines"), DateUtils.localized("Notatka", "Note"));
+                        ArrayList worstRows = new ArrayList(r3.p_2.o(worstDays));
+                        Iterator worstIterator = worstDays.iterator();
+                        while (worstIterator.hasNext()) {
+                            DayEntry dayEntry = (DayEntry) worstIterator.next();
+                            worstRows.add(r3.o_2.l(DateUtils.normalizeDate(dayEntry.date), String.valueOf(dayEntry.score()), r3.m_2.A(dayEntry.medicines, null, null, null, null, 63), dayEntry.note));
+                        }
+                        PdfReport.drawTable(pdfReport, worstHeaders, worstRows, r3.o_2.l(Float.valueOf(1.0f), Float.valueOf(0.6f), Float.valueOf(1.6f), Float.valueOf(2.6f)));
+                    }
+                    // The English disclaimer is much shorter than the Polish one and leaves out
+                    // the calendar and region remarks.
+                    String disclaimer = DateUtils.localized("Skala objawów: 0 brak, 1 słabe, 2 umiarkowane, 3 silne. Kalendarz pylenia orientacyjny (Polska, środkowa część kraju). Dziennik prowadzony przez pacjenta — nie zastępuje badań.", "Scale 0–3. Patient diary.");
+                    TextPaint footerPaint = pdfReport.footerPaint;
+                    pdfReport.drawParagraph(disclaimer, footerPaint);
+                    PdfDocument.Page page = pdfReport.page;
+                    PdfDocument pdfDocument = pdfReport.document;
+                    // The last page is open only when page is non-null. It then gets the footer
+                    // text at x 40 and y 822 (842 minus 20) before finishPage.
+                    if (page != null) {
+                        pdfReport.canvas().drawText(pdfReport.footer, 40.0f, 842 - 20.0f, footerPaint);
+                        pdfDocument.finishPage(page);
+                    }
+                    // The document is written to memory and closed before its bytes go to saveFile
+                    // with the application/pdf type.
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    pdfDocument.writeTo(byteArrayOutputStream);
+                    pdfDocument.close();
+                    byte[] byteArray = byteArrayOutputStream.toByteArray();
+                    D3.j_2.d(byteArray, "toByteArray(...)");
+                    util.EventIcons.saveFile((Context) context, fileName, "application/pdf", byteArray);
+                    break;
+                case 1:
+                    List levelColors = CalendarScreensKt.levelColors;
+                    String doseDate = (String) ((V.Y_2) source).getValue();
+                    // The description is passed through L3.g_2.I0 and toString before it is
+                    // stored.
+                    String description = L3.g_2.I0((String) ((V.Y_2) input).getValue()).toString();
+                    D3.j_2.e(doseDate, "data");
+                    D3.j_2.e(description, "opis");
+                    AllergyRepository allergyRepository = (AllergyRepository) context;
+                    allergyRepository.getClass();
+                    // The record stores the date under "d", the description under "o", false under
+                    // "w" and an empty string under "r".
+                    JSONObject doseJson = new JSONObject().put("d", doseDate).put("o", description).put("w", false).put("r", "");
+                    D3.j_2.d(doseJson, "put(...)");
+                    String doseId = L3.g_2.v0("") ? ids.IdGenerator.newId() : empty;
+                    // The record is passed under the "dawka" name with doseId. The state is then
+                    // set to false.
+                    allergyRepository.store.linkActions("dawka", doseId, doseJson);
+                    ((V.Y_2) state).setValue(Boolean.FALSE);
+                    break;
+                default:
+                    // A non-null nd only sets the state to true. No page is opened in that case.
+                    if (((nd) source) != null) {
+                        ((V.Y_2) state).setValue(Boolean.TRUE);
+                        break;
+                    } else {
+                        StringBuilder builder = new StringBuilder();
+                        info.AppInfo appInfo = (info.AppInfo) input;
+                        String contactUrl = E6.n(builder, appInfo.siteUrl, "/kontakt");
+                        String release = Build.VERSION.RELEASE;
+                        // The query text is the app name, version, and the device name with the
+                        // Android release in parentheses. Uri.encode percent-encodes it, for
+                        // example spaces become %20.
+                        String url = contactUrl + "?temat=" + Uri.encode(appInfo.appName + " " + appInfo.versionName + " (" + appInfo.deviceName + ", Android " + release + ")");
+                        links.LinkOpener.openUrl((Context) context, url);
+                        break;
+                    }
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the PDF write's IOException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and is erased at runtime, so the original Throwable is thrown
+        // as it is. The RuntimeException return type only lets callers write throw before the
+        // call.
+        throw (T) thrown;
+    }
+}

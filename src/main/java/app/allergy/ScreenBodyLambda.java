@@ -1,0 +1,51 @@
+/*
+ * Calls one of five CalendarScreensKt functions again with the stored repository, report data and
+ * mask, chosen by caseIndex. This is the restart pattern that the functions in TextField store on
+ * the scope returned by s().
+ */
+package app.allergy;
+
+public final class ScreenBodyLambda implements C3.e_2 {
+    public final AllergyRepository state;
+    public final ReportData item;
+    public final int changed;
+    public final int caseIndex;
+    public ScreenBodyLambda(AllergyRepository state, ReportData reportData, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.item = reportData;
+        this.changed = changed;
+    }
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Sets bit 1 on the stored mask before calling V.d_2.V. For a stored changed of 6,
+                // the value passed on is V.d_2.V(7). Every branch does the same and differs only
+                // in the function it calls.
+                int $changed$iv = V.d_2.V(this.changed | 1);
+                CalendarScreensKt.CalendarOverview(state, item, composer, $changed$iv);
+                return q3.l_2.a;
+            case 1:
+                int $changed$iv2 = V.d_2.V(this.changed | 1);
+                CalendarScreensKt.CalendarHeader(state, item, composer, $changed$iv2);
+                return q3.l_2.a;
+            case 2:
+                int $changed$iv3 = V.d_2.V(this.changed | 1);
+                CalendarScreensKt.CalendarLegend(state, item, composer, $changed$iv3);
+                return q3.l_2.a;
+            case 3:
+                int $changed$iv4 = V.d_2.V(this.changed | 1);
+                CalendarScreensKt.CalendarDetails(state, item, composer, $changed$iv4);
+                return q3.l_2.a;
+            // Any caseIndex other than 0 to 3 calls CalendarSummary.
+            default:
+                int $changed$iv5 = V.d_2.V(this.changed | 1);
+                CalendarScreensKt.CalendarSummary(state, item, composer, $changed$iv5);
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Maps one value to another in a mode fixed by the constructor: mode 0 turns a symptom pair into
+ * text using a captured DayEntry, and mode 1 copies a Boolean into a z0.s_2 held in target.
+ */
+package app.allergy;
+
+import java.util.Locale;
+import java.util.Map;
+
+public final class SymptomTextMapper implements C3.c_2 {
+    public final int mode;
+    public Object target;
+
+    public SymptomTextMapper() {
+        this.mode = 1;
+    }
+
+    public SymptomTextMapper(DayEntry target) {
+        this.mode = 0;
+        this.target = target;
+    }
+
+    @Override // C3.c_2
+    public final Object e(Object arg) {
+        Object captured = this.target;
+        // mode 0 describes a symptom of the entry, mode 1 forwards the flag to the filter
+        switch (this.mode) {
+            case 0:
+                q3.f_2 pair = (q3.f_2) arg;
+                D3.j_2.e(pair, "it");
+                // Locale.ROOT makes the lowercasing independent of the device language; the
+                // entry's level for pair.l follows after a space, and a key absent from symptoms
+                // appends the text null.
+                String str = L3.g_2.G0((String) pair.m, " (").toLowerCase(Locale.ROOT);
+                return (str + ' ') + ((Map) ((DayEntry) captured).symptoms).get(pair.l);
+            default:
+                boolean booleanValue = ((Boolean) arg).booleanValue();
+                z0.s_2 filter = (z0.s_2) captured;
+                // The no-argument constructor leaves target null, so the flag is dropped until
+                // target is assigned.
+                if (filter != null) {
+                    filter.c = booleanValue;
+                }
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Draws one of three pieces of content for a two-argument callback that takes the composer and a
+ * change-flag integer, chosen by kind: for 0 a text built from a Medication's name and " —"
+ * through L3.g_2.G0, for 1 d4.d_2.a applied to an AppInfo, and for any other kind the u0.e_2 icon
+ * tinted from composer.k(S.Z_2.a).
+ */
+package app.allergy;
+
+import S.x1_2;
+import S.z3_2;
+
+import app.info.AppInfo;
+
+public final class SymptomsSectionContent implements C3.e_2 {
+    public final int kind;
+    /**
+     * Its type must match kind, since each branch casts it; a mismatched pair throws
+     * ClassCastException.
+     */
+    public final Object content;
+
+    public SymptomsSectionContent(Object obj, int i) {
+        this.kind = i;
+        this.content = obj;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int changed;
+        switch (this.kind) {
+            case 0:
+                V.p_2 composer = (V.p_2) obj;
+                changed = ((Number) obj2).intValue();
+                // Drawing is skipped only when the low two bits of changed equal 2 and
+                // composer.y() is true, so changed = 2 can skip while 0, 1 and 3 always draw; the
+                // other two branches use the same test.
+                if ((changed & 3) != 2 || !composer.y()) {
+                    z3_2.b(L3.g_2.G0(((Medication) this.content).name, " \u2014"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                else {
+                    composer.M();
+                }
+                return q3.l_2.a;
+            case 1:
+                V.p_2 composer2 = (V.p_2) obj;
+                changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer2.y()) {
+                    d4.d_2.a((AppInfo) this.content, null, null, null, null, composer2, 8);
+                }
+                else {
+                    composer2.M();
+                }
+                return q3.l_2.a;
+            default:
+                V.p_2 composer3 = (V.p_2) obj;
+                changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer3.y()) {
+                    long tint = ((S.X_2) composer3.k(S.Z_2.a)).a;
+                    x1_2.a((u0.e_2) this.content, null, null, tint, composer3, 48, 4);
+                }
+                else {
+                    composer3.M();
+                }
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+/*
+ * Runs one of three deferred UI actions chosen by kind. Each reads the held source and value and
+ * reports through the held callback. Kind 0 saves a dose as JSON in the repository store and
+ * passes a localized confirmation message. Kind 1 turns a picked epoch-millisecond value into a
+ * UTC calendar date string and then sets the held value to false. Any other kind saves a theme
+ * mode in shared preferences and passes the mode on. Any throwable is rethrown unchanged through
+ * sneakyThrow.
+ */
+package app.allergy;
+
+import D3.Intrinsics;
+import L3.StringsKt;
+import S.g1_2;
+import d4.UuidUtils;
+import m4.AppSettings;
+import m4.ThemeMode;
+import q3.Unit;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+
+import org.json.JSONObject;
+
+public final class UiAction implements C3.a_2 {
+
+    public final int kind;
+    public final Object source;
+    public final C3.c_2 callback;
+    public final Object value;
+
+    /**
+     * Fixes kind to 1, so a() treats source as the g1_2 picker and value as the flag to clear.
+     */
+    public UiAction(g1_2 source, C3.c_2 callback, V.Y_2 value) {
+        this.kind = 1;
+        this.source = source;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            Unit unit = Unit.INSTANCE;
+            final C3.c_2 callback = this.callback;
+            final Object value = this.value;
+            final Object source = this.source;
+            switch (kind) {
+                case 0: {
+                    final Dose dose = (Dose)value;
+                    final String uuid = dose.uuid;
+                    Intrinsics.e(uuid, "uuid");
+                    final String date = dose.date;
+                    Intrinsics.e(date, "data");
+                    final String description = dose.description;
+                    Intrinsics.e(description, "opis");
+                    final String reaction = dose.reaction;
+                    Intrinsics.e(reaction, "reakcja");
+                    final AllergyRepository repo = (AllergyRepository)source;
+                    repo.getClass();
+                    // The JSON holds the date under "d", the description under "o", the reaction
+                    // under "r" and a constant true under "w".
+                    final JSONObject put = new JSONObject().put("d", date).put("o", description).put("w", true).put("r", reaction);
+                    Intrinsics.d(put, "put(...)");
+                    final String id = uuid;
+                    // a blank uuid means a new entry, so a fresh id is generated
+                    repo.store.save("dawka", StringsKt.v0(id) ? UuidUtils.newUuid() : id, put);
+                    callback.e(DateUtils.localized("Dawka odnotowana", "Dose logged"));
+                    return unit;
+                }
+                case 1: {
+                    final Number millis = ((g1_2)source).b();
+                    // A null millisecond value skips the callback, but the flag below is still
+                    // cleared.
+                    if (millis != null) {
+                        // Example: 86400000 ms becomes "1970-01-02", because the instant is always
+                        // read in UTC whatever the device zone.
+                        callback.e(Instant.ofEpochMilli(millis.longValue()).atZone((ZoneId)ZoneOffset.UTC).toLocalDate().toString());
+                    }
+                    final A.n0_2 defaults = UiConstants.defaultValue;
+                    ((V.Y_2)value).setValue(Boolean.FALSE);
+                    return unit;
+                }
+                default: {
+                    final AppSettings settings = (AppSettings)source;
+                    settings.getClass();
+                    final ThemeMode mode = (ThemeMode)value;
+                    Intrinsics.e(mode, "v");
+                    // Stores the enum constant name under "motyw". apply() writes in the
+                    // background, and the callback receives the mode straight after.
+                    settings.prefs.edit().putString("motyw", mode.name()).apply();
+                    callback.e(mode);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws, so this outer throw is never reached.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * kind decides how a() casts source and value, so they must have the types that branch expects
+     * or a ClassCastException is raised.
+     */
+    public UiAction(Object source, Object value, C3.c_2 callback, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * App class named by its callers.
+ */
+package app.allergy;
+
+public class ButtonSlots {
+    public static Object content;
+}

@@ -1,0 +1,9 @@
+/*
+ * App class named by its callers.
+ */
+package app.allergy;
+
+public class DoseSectionLambda {
+    public DoseSectionLambda(app.allergy.DiaryState p0, app.allergy.DiaryData p1, C3.c_2 p2, int p3, int p4) {}
+    public DoseSectionLambda() {}
+}

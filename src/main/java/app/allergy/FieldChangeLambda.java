@@ -1,0 +1,9 @@
+/*
+ * App class named by its callers.
+ */
+package app.allergy;
+
+public class FieldChangeLambda {
+    public FieldChangeLambda(app.allergy.DiaryState p0, app.allergy.DiaryData p1, V.Y_2 p2, int p3) {}
+    public FieldChangeLambda() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * App class named by its callers.
+ */
+package app.allergy;
+
+public class IconLabelRestartLambda {
+    public IconLabelRestartLambda(u0.e_2 p0, java.lang.String p1, long p2, int p3) {}
+    public IconLabelRestartLambda() {}
+}

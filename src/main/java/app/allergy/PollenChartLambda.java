@@ -1,0 +1,9 @@
+/*
+ * App class named by its callers.
+ */
+package app.allergy;
+
+public class PollenChartLambda {
+    public PollenChartLambda(java.util.ArrayList p0, java.util.Set p1, java.time.LocalDate p2, int p3, int p4) {}
+    public PollenChartLambda() {}
+}

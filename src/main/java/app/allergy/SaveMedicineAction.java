@@ -1,0 +1,9 @@
+/*
+ * App class named by its callers.
+ */
+package app.allergy;
+
+public class SaveMedicineAction {
+    public SaveMedicineAction(app.allergy.DiaryState p0, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, V.Y_2 p4, int p5) {}
+    public SaveMedicineAction() {}
+}

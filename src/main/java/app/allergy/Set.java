@@ -1,0 +1,7 @@
+/*
+ * App class named by its callers.
+ */
+package app.allergy;
+
+public class Set {
+}

@@ -1,0 +1,9 @@
+/*
+ * App class named by its callers.
+ */
+package app.allergy;
+
+public class Texts {
+    public static Object columnLabels;
+    public static Object localized(java.lang.String p0, java.lang.String p1) { return null; }
+}

@@ -1,0 +1,11 @@
+/*
+ * App class named by its callers.
+ */
+package app.pollen;
+
+public class PollenUtils {
+    public static Object averageInRange(java.util.ArrayList p0, java.time.LocalDate p1, java.time.LocalDate p2) { return null; }
+    public static java.util.TreeMap averagePollenByDay(java.util.ArrayList p0, java.util.Set p1) { return null; }
+    public static q3.f_2 findStrongestCorrelation(java.util.ArrayList p0, java.util.Set p1) { return null; }
+    public static void wrapException(java.lang.Throwable p0) {  }
+}

@@ -1,0 +1,8 @@
+/*
+ * App class named by its callers.
+ */
+package app.settings;
+
+public class AppActions {
+    public app.data.AppInfo appInfo;
+}

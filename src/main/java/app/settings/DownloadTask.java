@@ -1,0 +1,9 @@
+/*
+ * App class named by its callers.
+ */
+package app.settings;
+
+public class DownloadTask {
+    public DownloadTask(android.content.Context p0, app.data.ReleaseInfo p1, V.Y_2 p2, V.Y_2 p3, Object p4) {}
+    public DownloadTask() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * App class named by its callers.
+ */
+package app.settings;
+
+public class UpdateCheck {
+    public UpdateCheck(app.settings.AppActions p0, java.lang.String p1, java.lang.String p2, Object p3) {}
+    public UpdateCheck() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * App class named by its callers.
+ */
+package data;
+
+public class AppStateHolder {
+    public static data.AppState state;
+}

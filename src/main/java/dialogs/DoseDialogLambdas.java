@@ -1,0 +1,8 @@
+/*
+ * App class named by its callers.
+ */
+package dialogs;
+
+public class DoseDialogLambdas {
+    public static Object buttonContent;
+}

@@ -1,0 +1,8 @@
+/*
+ * App class named by its callers.
+ */
+package diaryicons;
+
+public class DiaryIcons {
+    public static vector.ImageVector diaryIcon() { return null; }
+}

@@ -1,0 +1,8 @@
+/*
+ * App class named by its callers.
+ */
+package m4;
+
+public class AppSettings {
+    public Object prefs;
+}

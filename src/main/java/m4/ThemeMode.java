@@ -1,0 +1,8 @@
+/*
+ * App class named by its callers.
+ */
+package m4;
+
+public class ThemeMode {
+    public Object name() { return null; }
+}

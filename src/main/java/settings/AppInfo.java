@@ -1,0 +1,8 @@
+/*
+ * App class named by its callers.
+ */
+package settings;
+
+public class AppInfo {
+    public Object id;
+}

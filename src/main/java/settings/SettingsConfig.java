@@ -1,0 +1,7 @@
+/*
+ * App class named by its callers.
+ */
+package settings;
+
+public class SettingsConfig {
+}

@@ -1,0 +1,8 @@
+/*
+ * App class named by its callers.
+ */
+package settingsicons;
+
+public class SettingsIconCache {
+    public static vector.ImageVector settings;
+}

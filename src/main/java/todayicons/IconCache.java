@@ -1,0 +1,8 @@
+/*
+ * App class named by its callers.
+ */
+package todayicons;
+
+public class IconCache {
+    public static vector.ImageVector today;
+}

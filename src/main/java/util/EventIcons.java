@@ -1,0 +1,9 @@
+/*
+ * App class named by its callers.
+ */
+package util;
+
+public class EventIcons {
+    public static java.lang.String buildFileName(java.lang.String p0, java.lang.String p1) { return null; }
+    public static void saveFile(android.content.Context p0, java.lang.String p1, java.lang.String p2, byte[] p3) {  }
+}

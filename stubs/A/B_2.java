@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package A;
+
+public class B_2 {
+    public static h0.o_2 b() { return null; }
+}

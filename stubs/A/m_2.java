@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package A;
+
+public class m_2 {
+    public static A.d_2 a;
+    public static A.f_2 c;
+    public static A.j_2 g(int p0) { return null; }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package A;
+
+public class r0_2 {
+    public static A.t0 b(Object p0, Object p1, V.p_2 p2, int p3) { return null; }
+}

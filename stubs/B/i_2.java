@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package B;
+
+public class i_2 {
+    public Object i;
+    public static void O(B.i_2 p0, Object p1) {  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package D1;
+
+public class B_2 {
+    public B_2(int p0) {}
+    public B_2() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package G0;
+
+public class L_2 {
+    public L_2(java.time.LocalDate p0, int p1) {}
+    public L_2() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package G0;
+
+public class c0_2 {
+    public static Object b;
+}

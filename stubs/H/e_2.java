@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package H;
+
+public class e_2 {
+    public static Object a;
+    public static Object a(int p0) { return null; }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for kotlinx.coroutines' MutableStateFlow, under the renamed name the app's code calls.
+ */
+package P3;
+
+public final class G_2 {
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
+
+    public G_2(Object initial) {
+        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    public boolean f(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+}

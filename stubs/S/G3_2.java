@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package S;
+
+public class G3_2 {
+    public static Object h;
+    public static Object i;
+    public static Object k;
+    public static Object l;
+    public static Object m;
+    public static Object n;
+    public static Object o;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package S;
+
+public class H3_2 {
+    public static V.Q0_2 a;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package S;
+
+public class X_2 {
+    public static Object a;
+    public static Object r;
+}

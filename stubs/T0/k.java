@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package T0;
+
+public class k {
+    public static T0.k n;
+    public static T0.k p;
+    public static T0.k q;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package U1;
+
+public class c_2 {
+    public c_2(actions.AppActions p0, int p1) {}
+    public c_2() {}
+}

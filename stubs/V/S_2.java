@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package V;
+
+public class S_2 {
+    public static V.S_2 q;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package V;
+
+public class Y_2 {
+    public Object getValue() { return null; }
+    public void setValue(Object p0) {  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package Z0;
+
+public class i_2 {
+    public i_2(int p0) {}
+    public i_2() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public static androidx.compose.foundation.layout.b_2 a;
+    public h0.o_2 b() { return null; }
+}

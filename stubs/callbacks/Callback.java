@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package callbacks;
+
+public class Callback {
+    public Callback(app.allergy.AllergyRepository p0, int p1) {}
+    public Callback() {}
+}

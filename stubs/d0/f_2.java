@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package d0;
+
+public class f_2 {
+    public static Object b(int p0, Object p1, V.p_2 p2) { return null; }
+}

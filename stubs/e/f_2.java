@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package e;
+
+public class f_2 {
+    public static Object M(java.lang.String p0) { return null; }
+}

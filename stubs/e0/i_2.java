@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package e0;
+
+public class i_2 {
+    public i_2(androidx.lifecycle.t_2 p0, U1.c_2 p1, actions.AppActions p2, int p3) {}
+    public i_2() {}
+}

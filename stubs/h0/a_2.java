@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package h0;
+
+public class a_2 {
+    public static h0.o_2 d(V.p_2 p0, Object p1) { return null; }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package h0;
+
+public class b_2 {
+    public static Object l;
+    public static Object p;
+    public static h0.f_2 u;
+    public static h0.f_2 v;
+    public static h0.e_2 x;
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package h1;
+
+public class B_2 {
+    public B_2(android.content.Context p0) {}
+    public B_2() {}
+    public void a(android.app.Notification p0) {  }
+}

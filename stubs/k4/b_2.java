@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package k4;
+
+public class b_2 {
+    public static u0.e_2 e;
+    public static Object N(java.lang.Object[] p0, Object p1, Object p2, C3.a_2 p3, V.p_2 p4, int p5, int p6) { return null; }
+}

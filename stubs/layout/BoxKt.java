@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package layout;
+
+public class BoxKt {
+    public static measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+}

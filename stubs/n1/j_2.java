@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package n1;
+
+public class j_2 {
+    public Object a;
+    public static n1.j_2 b;
+    public static n1.j_2 a(java.lang.String p0) { return null; }
+}

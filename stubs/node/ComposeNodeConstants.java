@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package node;
+
+public class ComposeNodeConstants {
+    public static node.ComposeNodeInit constructor;
+    public static node.ComposeNodeKey setCompositeKeyHash;
+    public static Object setLocalMap;
+    public static Object setMeasurePolicy;
+    public static Object setModifier;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package o0;
+
+public class K_2 {
+    public static androidx.lifecycle.K_2 a;
+    public static long d(long p0) { return 0; }
+}

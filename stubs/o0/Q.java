@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package o0;
+
+public class Q {
+    public Q(long p0) {}
+    public Q() {}
+}

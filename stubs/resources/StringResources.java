@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package resources;
+
+public class StringResources {
+    public static java.lang.String string(int p0, runtime.Composer p1) { return null; }
+}

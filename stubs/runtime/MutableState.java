@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package runtime;
+
+public class MutableState {
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed library class, called by the app under this name.
+ */
+package vector;
+
+public class ImageVectorDefaults {
+    public static int fillType;
+}

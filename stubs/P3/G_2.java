@@ -18,7 +18,12 @@ public final class G_2 {
         flow.setValue(value);
     }
 
+    /** updateState: a null expect sets the value whatever it was. */
     public boolean f(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 }

@@ -1,9 +1,7 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
+ * Stand-in for Compose's MutableState under its renamed name; see androidx.compose.runtime.MutableState.
  */
 package V;
 
-public class Y_2 {
-    public Object getValue() { return null; }
-    public void setValue(Object p0) {  }
+public interface Y_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
+ * Stand-in for Compose's MutableState under its invented name; see androidx.compose.runtime.MutableState.
  */
 package runtime;
 
-public class MutableState {
-    public Object getValue() { return null; }
+public interface MutableState<T> extends V.Y_2<T> {
 }

@@ -1,9 +1,69 @@
 /*
- * App class named by its callers.
+ * The diary's record store: every SyncRecord by uuid, kept in alergik/dane.json as a JSON array
+ * and published through records. put and persist hold lock while they write the file and the
+ * state, so the file and the state change together.
  */
 package sync;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.allergy.DefaultValueSupplier;
+import app.allergy.RecordParser;
+import app.allergy.SyncRecord;
+
 public class RecordStore {
-    public void put(java.lang.String p0, java.lang.String p1, org.json.JSONObject p2) {  }
-    public void save(java.lang.String p0, java.lang.String p1, org.json.JSONObject p2) {  }
+    public final File file;
+    public final Object lock = new Object();
+    /** The current time in milliseconds, which stamps each change. */
+    public final C3.a_2 clock = new DefaultValueSupplier(1);
+    /** Map of uuid to SyncRecord, in the order the records were first written. */
+    public final P3.G_2 records;
+
+    public RecordStore(File file) {
+        this.file = file;
+        Map loaded = new LinkedHashMap();
+        try {
+            if (file.exists()) {
+                JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                for (int i = 0; i < array.length(); i++) {
+                    SyncRecord record = RecordParser.fromJson(array.getJSONObject(i));
+                    loaded.put(record.uuid, record);
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot read " + file, e);
+        }
+        this.records = new P3.G_2(loaded);
+    }
+
+    /** Writes the whole map to the file. */
+    public void persist(Map map) {
+        try {
+            JSONArray array = new JSONArray();
+            for (Object record : map.values()) {
+                array.put(((SyncRecord) record).toJson());
+            }
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot write " + file, e);
+        }
+    }
+
+    /** Saves a local record of the given type under id, replacing the one stored there. */
+    public void put(String type, String id, JSONObject data) {
+        synchronized (lock) {
+            Map updated = new LinkedHashMap((Map) records.getValue());
+            updated.put(id, new SyncRecord(id, type, "lokalne", "", data, ((Number) clock.a()).longValue(), false));
+            persist(updated);
+            records.setValue(updated);
+        }
+    }
 }

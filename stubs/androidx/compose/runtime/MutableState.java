@@ -1,9 +1,10 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
+ * Stand-in for Compose's MutableState: a value that composables read and handlers write.
  */
 package androidx.compose.runtime;
 
-public class MutableState {
-    public Object getValue() { return null; }
-    public void setValue(Object p0) {  }
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

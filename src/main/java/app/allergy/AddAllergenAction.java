@@ -12,10 +12,10 @@ public final class AddAllergenAction implements C3.a_2 {
     public final Allergen allergen;
     public final boolean replace;
     public final Set selected;
-    public final ReportData state;
+    public final DiaryData state;
     public final AllergyRepository viewModel;
 
-    public AddAllergenAction(AllergyRepository viewModel, ReportData state, boolean replace, Set selected, Allergen allergen) {
+    public AddAllergenAction(AllergyRepository viewModel, DiaryData state, boolean replace, Set selected, Allergen allergen) {
         this.viewModel = viewModel;
         this.state = state;
         this.replace = replace;

@@ -120,12 +120,12 @@ public final class AllergenCardItem extends D3.k implements C3.g_2 {
                 E6.q(compositeKey3, composer, compositeKey3, setKey);
             }
             V.d_2.R(F0.j_2.d, composer, columnModifier);
-            z3_2.b(DateUtils.normalizeDate(dayEntry.date), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).k, composer, 196608, 0, 65502);
+            z3_2.b(DateUtils.formatDateText(dayEntry.date), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).k, composer, 196608, 0, 65502);
             Map map = (Map) dayEntry.symptoms;
-            Iterable iterable = DateUtils.symptomGroups;
+            Iterable iterable = DateUtils.symptoms;
             // only symptoms with a level above zero are listed
             ArrayList present = new ArrayList();
-            // present keeps the order of DateUtils.symptomGroups, so the summary follows that
+            // present keeps the order of DateUtils.symptoms, so the summary follows that
             // order rather than the map's.
             for (Object group : iterable) {
                 Object key = ((q3.f_2) group).l;
@@ -153,7 +153,7 @@ public final class AllergenCardItem extends D3.k implements C3.g_2 {
             if (L3.g_2.v0(s)) {
                 s = DateUtils.localized("bez objawów", "no symptoms");
             }
-            Collection collection = dayEntry.labels;
+            Collection collection = dayEntry.medicines;
             // Labels and note each get their own " · " prefix; with no labels and a note for which
             // v0 is false, s2 is just " · " plus the note.
             String s2 = !collection.isEmpty() ? " · " + r3.m_2.A(collection, null, null, null, null, 63) : "";

@@ -24,7 +24,7 @@ import app.data.AllergyStatus
 import app.data.AppActions
 import app.settings.SettingsScreen
 
-fun allergenSettingsContent(state: DiaryState, data: DiaryData): @Composable ColumnScope.() -> Unit = {
+fun allergenSettingsContent(state: AllergyRepository, data: DiaryData): @Composable ColumnScope.() -> Unit = {
   AllergenSettingsSection(state, data)
 }
 

@@ -51,7 +51,7 @@ public abstract class Allergens {
             Allergen allergen = (Allergen) o;
             if (wybrane.contains(allergen.key)) {
                 // The season index is recomputed from the same date for every selected allergen.
-                int level = allergen.levelFor(DateUtils.seasonIndex(d));
+                int level = allergen.levelFor(DateUtils.decadeIndex(d));
                 if (level > 0) {
                     b.add(o);
                 }
@@ -78,10 +78,10 @@ public abstract class Allergens {
         Iterator levelIterator = list.iterator();
         if (levelIterator.hasNext()) {
             Allergen first = (Allergen) levelIterator.next();
-            maxResult = first.levelFor(DateUtils.seasonIndex(localDate));
+            maxResult = first.levelFor(DateUtils.decadeIndex(localDate));
             while (levelIterator.hasNext()) {
                 Allergen other = (Allergen) levelIterator.next();
-                Integer otherLevel = other.levelFor(DateUtils.seasonIndex(localDate));
+                Integer otherLevel = other.levelFor(DateUtils.decadeIndex(localDate));
                 // Keeps a running maximum: levels 1, 3 and 2 give 3.
                 if (maxResult.compareTo(otherLevel) < 0) {
                     maxResult = otherLevel;

@@ -1,14 +1,8 @@
 /*
  * App class named by its callers.
+ * SKELETON: members are declared from their callers and do no work yet.
  */
 package app.allergy;
 
 public class AllergyDose {
-    public Object c;
-    public Object date;
-    public Object description;
-    public static Object done;
-    public java.lang.String reaction;
-    public AllergyDose(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, java.lang.String p4) {}
-    public AllergyDose() {}
 }

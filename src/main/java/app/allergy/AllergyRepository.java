@@ -58,7 +58,7 @@ public final class AllergyRepository {
                 // Only scope "lokalne" records that are not flagged deleted pass, so a record
                 // marked by bumpVersion drops out of every list built here while still staying in
                 // the store.
-                if (rekord.scope.equals("lokalne") && !rekord.deleted) {
+                if (rekord.group.equals("lokalne") && !rekord.deleted) {
                     localRecords.add(next);
                 }
             }
@@ -66,7 +66,7 @@ public final class AllergyRepository {
             Iterator localIterator = localRecords.iterator();
             while (localIterator.hasNext()) {
                 Object next = localIterator.next();
-                if (((SyncRecord) next).kind.equals("wpis")) {
+                if (((SyncRecord) next).type.equals("wpis")) {
                     entryRecords.add(next);
                 }
             }
@@ -76,7 +76,7 @@ public final class AllergyRepository {
             Iterator entryIterator = entryRecords.iterator();
             while (entryIterator.hasNext()) {
                 SyncRecord rekord = (SyncRecord) entryIterator.next();
-                String id = rekord.id;
+                String id = rekord.uuid;
                 JSONObject wartosci = rekord.data;
 
                 // optString returns "" when "d" is absent, so an entry without a date is kept with
@@ -127,7 +127,7 @@ public final class AllergyRepository {
             Iterator medicationFilter = localRecords.iterator();
             while (medicationFilter.hasNext()) {
                 Object next = medicationFilter.next();
-                if (((SyncRecord) next).kind.equals("lek")) {
+                if (((SyncRecord) next).type.equals("lek")) {
                     medicationRecords.add(next);
                 }
             }
@@ -135,7 +135,7 @@ public final class AllergyRepository {
             Iterator medicationIterator = medicationRecords.iterator();
             while (medicationIterator.hasNext()) {
                 SyncRecord rekord = (SyncRecord) medicationIterator.next();
-                String id = rekord.id;
+                String id = rekord.uuid;
                 JSONObject wartosci = rekord.data;
                 // For "lek" records "n" and "d" hold name and dosage, unlike "wpis" where "n" is
                 // the note and "d" the date; each key means something only within its kind.
@@ -152,7 +152,7 @@ public final class AllergyRepository {
             Iterator doseFilter = localRecords.iterator();
             while (doseFilter.hasNext()) {
                 Object next = doseFilter.next();
-                if (((SyncRecord) next).kind.equals("dawka")) {
+                if (((SyncRecord) next).type.equals("dawka")) {
                     doseRecords.add(next);
                 }
             }
@@ -160,7 +160,7 @@ public final class AllergyRepository {
             Iterator doseIterator = doseRecords.iterator();
             while (doseIterator.hasNext()) {
                 SyncRecord rekord = (SyncRecord) doseIterator.next();
-                String id = rekord.id;
+                String id = rekord.uuid;
                 JSONObject wartosci = rekord.data;
                 String date = wartosci.optString("d");
                 D3.j_2.d(date, "optString(...)");
@@ -171,7 +171,7 @@ public final class AllergyRepository {
                 boolean taken = wartosci.optBoolean("w");
                 String remark = wartosci.optString("r");
                 D3.j_2.d(remark, "optString(...)");
-                doses.add(new AllergyDose(id, date, time, taken, remark));
+                doses.add(new Dose(id, date, time, taken, remark));
             }
             List sortedDoses = r3.m_2.G(doses, new SortComparator(4));
             // Takes the first "profil" record in localRecords order and stops, so any later
@@ -185,7 +185,7 @@ public final class AllergyRepository {
                 }
                 profileRecord = profileIterator.next();
                 SyncRecord syncRecord = (SyncRecord) profileRecord;
-                if (syncRecord.kind.equals("profil")) {
+                if (syncRecord.type.equals("profil")) {
                     break;
                 }
             }
@@ -229,16 +229,16 @@ public final class AllergyRepository {
         // Holding store.lock makes reading the current map, persisting and updating recordsState
         // one step for any other code that synchronizes on the same lock.
         synchronized (this.store.lock) {
-            SyncRecord record = (SyncRecord) ((Map) ((P3.G_2) this.store.recordsState).getValue()).get(key);
+            SyncRecord record = (SyncRecord) ((Map) ((P3.G_2) this.store.records).getValue()).get(key);
             if (record != null) {
-                Map current = (Map) ((P3.G_2) this.store.recordsState).getValue();
+                Map current = (Map) ((P3.G_2) this.store.records).getValue();
                 // Example: clock 100 and stored version 120 give 121; clock 200 and version 120
                 // give 200, so the deleted copy always has a higher version than the record it
                 // replaces.
-                long version = Math.max(((Number) ((C3.a_2) this.store.clock).a()).longValue(), record.version + 1L);
+                long version = Math.max(((Number) ((C3.a_2) this.store.clock).a()).longValue(), record.changedAt + 1L);
                 // Only version and deleted change; id, kind, scope, origin and data are carried
                 // over into the deleted copy.
-                SyncRecord deletedRecord = new SyncRecord(record.id, record.kind, record.scope, record.origin, record.data, version, true);
+                SyncRecord deletedRecord = new SyncRecord(record.uuid, record.type, record.group, record.location, record.data, version, true);
                 Map updated;
                 if (current.isEmpty()) {
                     updated = Collections.singletonMap(key, deletedRecord);
@@ -252,7 +252,7 @@ public final class AllergyRepository {
                 // persist is called before state.f, so if persist throws, recordsState keeps the
                 // old map.
                 this.store.persist(updated);
-                P3.G_2 state = (P3.G_2) this.store.recordsState;
+                P3.G_2 state = (P3.G_2) this.store.records;
                 state.f(null, updated);
             }
         }
@@ -264,7 +264,7 @@ public final class AllergyRepository {
      */
     public final void saveProfile(Profile profil) {
         try {
-            JSONObject profileJson = new JSONObject().put("a", new JSONArray(r3.m_2.F((Iterable) profil.allergens))).put("dz", profil.enabled).put("k", profil.code);
+            JSONObject profileJson = new JSONObject().put("a", new JSONArray(r3.m_2.F((Iterable) profil.allergens))).put("dz", profil.journal).put("k", profil.who);
             D3.j_2.d(profileJson, "put(...)");
             this.store.put("profil", "profil", profileJson);
         } catch (Throwable thrown) {
@@ -303,7 +303,7 @@ public final class AllergyRepository {
             // Keys mirror the entry decoding in fromRecords: "d" date, "o" ratings object, "l"
             // labels array, "n" note, "w" flag; renaming a key here leaves fromRecords reading
             // defaults for new records.
-            JSONObject entryJson = new JSONObject().put("d", entry.date).put("o", new JSONObject((Map) entry.ratings)).put("l", new JSONArray(entry.labels)).put("n", entry.note).put("w", entry.flagged);
+            JSONObject entryJson = new JSONObject().put("d", entry.date).put("o", new JSONObject((Map) entry.symptoms)).put("l", new JSONArray(entry.medicines)).put("n", entry.note).put("w", entry.outdoors);
             D3.j_2.d(entryJson, "put(...)");
 
             this.store.put("wpis", entryId, entryJson);

@@ -1,5 +1,5 @@
 /*
- * Builds the Compose screens of an allergy diary from a DiaryState and a DiaryData: a history list
+ * Builds the Compose screens of an allergy diary from a AllergyRepository and a DiaryData: a history list
  * limited to a trailing window of days, a calendar panel stacking a season card, reminder rows,
  * entry details, flags and a dose section, a day overview, reminder settings, a name field and a
  * pollen chart, plus the four-level colour and name lookups. Every composable follows one pattern:
@@ -11,6 +11,7 @@
  */
 package app.allergy;
 
+import app.pollen.PollenUtils;
 import A.v0_2;
 
 import S.G3_2;
@@ -54,7 +55,7 @@ public abstract class CalendarScreensKt {
      * mutableStateN, by passing a HistoryListContent built from the filtered list and its inputs
      * to b3.f_2.h inside a full-size column.
      */
-    public static final void HistoryTab(final DiaryState diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
+    public static final void HistoryTab(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
         D3.j_2.e(diaryState, "st");
         D3.j_2.e(diaryData, "d");
         composer.T(609664081);
@@ -97,14 +98,14 @@ public abstract class CalendarScreensKt {
             // The count is subtracted as a long; a count of 0 gives minusDays(-1), a start one day
             // after today, so only entries dated tomorrow or later pass.
             LocalDate localDateMinusDays = now.minusDays(((Number) mutableStateN.getValue()).intValue() - 1L);
-            DiaryProfile diaryProfile = diaryData.d;
+            Profile diaryProfile = diaryData.profile;
             final ArrayList arrayList = new ArrayList();
             // The filter keeps the order of diaryData.a and builds a new list on every run of the
             // body.
-            Iterator it = diaryData.a.iterator();
+            Iterator it = diaryData.entries.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                LocalDate localDateParseDate = DateUtils.parseDate(((DayEntry) next).b);
+                LocalDate localDateParseDate = DateUtils.parseDate(((DayEntry) next).date);
                 // A null from DateUtils.parseDate drops the entry instead of failing, and isBefore
                 // alone bounds the window, so entries dated after today are kept.
                 if (localDateParseDate != null && !localDateParseDate.isBefore((ChronoLocalDate) localDateMinusDays)) {
@@ -146,7 +147,7 @@ public abstract class CalendarScreensKt {
             boolean z = composer.f(mutableStateN) | composer.h(arrayList);
             // The allergen set lives in the profile diaryData.d and is also read by CalendarPanel,
             // DayOverview and the reminder list.
-            final Set set = diaryProfile.a;
+            final Set set = diaryProfile.allergens;
             boolean z5 = composer.h(set) | z | composer.h(localDateMinusDays) | composer.h(now) | composer.h(diaryData) | composer.h(context) | composer.h(diaryState);
             Object objH2 = composer.H();
             if (z5 || objH2 == empty) {
@@ -177,7 +178,7 @@ public abstract class CalendarScreensKt {
      * composeCallback is used only when the profile lists no allergens, and stringCallback is
      * forwarded to EntryDetails and DoseSection.
      */
-    public static final void CalendarPanel(final DiaryState diaryState, final DiaryData diaryData, final C3.a_2 composeCallback, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
+    public static final void CalendarPanel(final AllergyRepository diaryState, final DiaryData diaryData, final C3.a_2 composeCallback, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
         D3.j_2.e(diaryState, "st");
         D3.j_2.e(diaryData, "d");
         D3.j_2.e(composeCallback, "onKalendarz");
@@ -201,10 +202,10 @@ public abstract class CalendarScreensKt {
         // all four fields read unchanged.
         if ((changed & 1171) != 1170 || !composer.y()) {
             LocalDate localDateNow = LocalDate.now();
-            DiaryProfile diaryProfile = diaryData.d;
+            Profile diaryProfile = diaryData.profile;
             List allergens = Allergens.allergens;
             D3.j_2.b(localDateNow);
-            final Set set = diaryProfile.a;
+            final Set set = diaryProfile.allergens;
             // Today is fixed once at the start of the body and shared by the season card, the
             // reminder list and EntryDetails, so every section uses the same day.
             final List listFindActive = Allergens.findActive(set, localDateNow);
@@ -263,7 +264,7 @@ public abstract class CalendarScreensKt {
             composer.R(1815091125);
             // The reminder list is recomputed on every run of the body from the allergen set,
             // diaryData.c, diaryData.a and today, with false as the fifth argument.
-            for (ReminderItem reminderItem : (List<ReminderItem>) b3.f_2.e0(set, diaryData.c, diaryData.a, localDateNow, false)) {
+            for (ReminderItem reminderItem : (List<ReminderItem>) PollenUtils.buildNotifications(set, diaryData.doses, diaryData.entries, localDateNow, false)) {
                 // The icon is built once and cached in x0.c_2.d.
                 u0.e_2 imageVectorB = x0.c_2.d;
                 if (imageVectorB == null) {
@@ -350,7 +351,7 @@ public abstract class CalendarScreensKt {
      * unlike HistoryTab there is no day window or filtering, and the lambda receives the allergen
      * set, diaryState, the whole diaryData, the season index of today and today.
      */
-    public static final void DayOverview(final DiaryState diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
+    public static final void DayOverview(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
         D3.j_2.e(diaryState, "st");
         D3.j_2.e(diaryData, "d");
         composer.T(-631669737);
@@ -364,8 +365,8 @@ public abstract class CalendarScreensKt {
         if ((changed & 19) != 18 || !composer.y()) {
             LocalDate localDateNow = LocalDate.now();
             D3.j_2.b(localDateNow);
-            final int iSeasonIndex = DateUtils.seasonIndex(localDateNow);
-            final DiaryProfile diaryProfile = diaryData.d;
+            final int iSeasonIndex = DateUtils.decadeIndex(localDateNow);
+            final Profile diaryProfile = diaryData.profile;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             A.A_2 measureA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int i4 = composer.P;
@@ -390,7 +391,7 @@ public abstract class CalendarScreensKt {
             A.n0_2 paddingValues = DoseComposables.contentPadding;
             A.j_2 horizontalG = A.m_2.g(2);
             composer.R(1911344454);
-            Set set = diaryProfile.a;
+            Set set = diaryProfile.allergens;
             // The season index is compared with composer.d as an int and the others with
             // composer.h; any true result rebuilds DayOverviewLambda, as happens when today's date
             // value changes between compositions.
@@ -422,7 +423,7 @@ public abstract class CalendarScreensKt {
      * inside a DoseScaffold. localDate gets no null check like the other parameters, yet its
      * toString() runs for each entry, so it must be non-null whenever diaryData.a has entries.
      */
-    public static final void EntryDetails(final DiaryState diaryState, final DiaryData diaryData, final LocalDate localDate, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
+    public static final void EntryDetails(final AllergyRepository diaryState, final DiaryData diaryData, final LocalDate localDate, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
         D3.j_2.e(diaryState, "st");
         D3.j_2.e(diaryData, "d");
         D3.j_2.e(stringCallback, "kom");
@@ -442,7 +443,7 @@ public abstract class CalendarScreensKt {
         }
         if ((changed & 1171) != 1170 || !composer.y()) {
             // The entry of the given day, or null.
-            Iterator it = diaryData.a.iterator();
+            Iterator it = diaryData.entries.iterator();
             Object next;
             while (true) {
                 if (it.hasNext()) {
@@ -450,7 +451,7 @@ public abstract class CalendarScreensKt {
                     // Matching compares DayEntry.b with LocalDate.toString(), the ISO yyyy-MM-dd
                     // form, so only entries stored in exactly that form are found; if a date
                     // repeats, the first entry wins, and an empty list leaves next null.
-                    if (((DayEntry) next).b.equals(localDate.toString())) {
+                    if (((DayEntry) next).date.equals(localDate.toString())) {
                         break;
                     }
                 } else {
@@ -469,7 +470,7 @@ public abstract class CalendarScreensKt {
             if (z5 || objH == V.l_2.a) {
                 // Without an entry the first state starts from r3.w_2.l and the second from
                 // r3.x_2.l; with one, the second holds r3.m_2.O applied to dayEntry.d.
-                objH = V.d_2.J(dayEntry != null ? dayEntry.c : r3.w_2.l, compositionEmpty);
+                objH = V.d_2.J(dayEntry != null ? dayEntry.symptoms : r3.w_2.l, compositionEmpty);
                 composer.b0(objH);
             }
             final V.Y_2 mutableState = (V.Y_2) objH;
@@ -478,7 +479,7 @@ public abstract class CalendarScreensKt {
             boolean zF = composer.f(dayEntry);
             Object objH2 = composer.H();
             if (zF || objH2 == V.l_2.a) {
-                objH2 = V.d_2.J(dayEntry != null ? r3.m_2.O(dayEntry.d) : r3.x_2.l, compositionEmpty);
+                objH2 = V.d_2.J(dayEntry != null ? r3.m_2.O(dayEntry.medicines) : r3.x_2.l, compositionEmpty);
                 composer.b0(objH2);
             }
             final V.Y_2 mutableState2 = (V.Y_2) objH2;
@@ -488,7 +489,7 @@ public abstract class CalendarScreensKt {
             Object objH3 = composer.H();
             if (zF2 || objH3 == V.l_2.a) {
                 // The boolean state defaults to false when the day has no entry.
-                objH3 = V.d_2.J(dayEntry != null ? dayEntry.f : false, compositionEmpty);
+                objH3 = V.d_2.J(dayEntry != null ? dayEntry.outdoors : false, compositionEmpty);
                 composer.b0(objH3);
             }
             final V.Y_2 mutableState3 = (V.Y_2) objH3;
@@ -501,7 +502,7 @@ public abstract class CalendarScreensKt {
                 String str;
                 // Falls back to the empty string both when there is no entry and when its e field
                 // is null, so this text state starts non-null in both cases.
-                if (dayEntry == null || (str = dayEntry.e) == null) {
+                if (dayEntry == null || (str = dayEntry.note) == null) {
                     str = "";
                 }
                 objH4 = V.d_2.J(str, compositionEmpty);
@@ -510,7 +511,7 @@ public abstract class CalendarScreensKt {
             final V.Y_2 mutableState5 = (V.Y_2) objH4;
             composer.p(false);
             final V.Y_2 mutableState6 = mutableState3;
-            final DiaryState diaryState2 = diaryState;
+            final AllergyRepository diaryState2 = diaryState;
             final C3.c_2 stringCallback2 = stringCallback;
             DoseComposables.DoseScaffold(null, d0.f_2.b(-391418447, new SymptomsContent(diaryData, mutableState5, diaryState2, dayEntry, localDate, mutableState4, mutableState2, mutableState6, stringCallback2), composer), composer, 48);
         } else {
@@ -526,7 +527,7 @@ public abstract class CalendarScreensKt {
      * Creates four states starting at false, empty text, empty text and true, and hands them with
      * diaryData and diaryState to a DoseEditorLambda inside a DoseScaffold.
      */
-    public static final void ReminderFlags(final DiaryState diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
+    public static final void ReminderFlags(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
         D3.j_2.e(diaryState, "st");
         D3.j_2.e(diaryData, "d");
         composer.T(219606586);
@@ -567,7 +568,7 @@ public abstract class CalendarScreensKt {
             }
             final V.Y_2 mutableState4 = (V.Y_2) objH4;
             composer.p(false);
-            final DiaryState diaryState2 = diaryState;
+            final AllergyRepository diaryState2 = diaryState;
             // DoseSection uses the same DoseEditorLambda class but puts its kom callback in the
             // fourth slot where this call passes a text state.
             DoseComposables.DoseScaffold(null, d0.f_2.b(1110401447, new DoseEditorLambda(diaryData, diaryState2, mutableState, mutableState2, mutableState3, mutableState4), composer), composer, 48);
@@ -586,7 +587,7 @@ public abstract class CalendarScreensKt {
      * today and a name text from the doses in diaryData.c, passed with diaryData, diaryState and
      * the kom callback.
      */
-    public static final void DoseSection(final DiaryState diaryState, final DiaryData diaryData, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
+    public static final void DoseSection(final AllergyRepository diaryState, final DiaryData diaryData, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
         D3.j_2.e(diaryState, "st");
         D3.j_2.e(diaryData, "d");
         D3.j_2.e(stringCallback, "kom");
@@ -623,13 +624,13 @@ public abstract class CalendarScreensKt {
             final V.Y_2 mutableState2 = (V.Y_2) objH2;
             Object objH3 = L1.a_2.b(composer, false, -580825860);
             if (objH3 == V.l_2.a) {
-                // The name comes from the AllergyDose that r3.m_2.C picks from diaryData.c; if
+                // The name comes from the Dose that r3.m_2.C picks from diaryData.c; if
                 // that is null or its c field is null, the default label from DateUtils.localized
                 // is used. Like the date, it is read only on first creation, so later changes to
                 // diaryData.c do not refresh it.
-                AllergyDose allergyDose = (AllergyDose) r3.m_2.C(diaryData.c);
+                Dose allergyDose = (Dose) r3.m_2.C(diaryData.doses);
                 String str;
-                if (allergyDose == null || (str = allergyDose.c) == null) {
+                if (allergyDose == null || (str = allergyDose.description) == null) {
                     str = DateUtils.localized("Odczulanie: dawka", "Immunotherapy dose");
                 }
                 objH3 = V.d_2.J(str, compositionEmpty);
@@ -637,7 +638,7 @@ public abstract class CalendarScreensKt {
             }
             composer.p(false);
             final V.Y_2 mutableState3 = mutableState2;
-            final DiaryState diaryState2 = diaryState;
+            final AllergyRepository diaryState2 = diaryState;
             DoseComposables.DoseScaffold(null, d0.f_2.b(-964339162, new DoseEditorLambda(diaryData, diaryState2, mutableState, stringCallback, mutableState3, (V.Y_2) objH3), composer), composer, 48);
         } else {
             composer.M();
@@ -655,7 +656,7 @@ public abstract class CalendarScreensKt {
      * diaryData.d.b whose changes go through FieldChangeLambda. Both states are seeded only while
      * their marker is empty.
      */
-    public static final void ReminderSettings(final DiaryState diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
+    public static final void ReminderSettings(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
         D3.j_2.e(diaryState, "st");
         D3.j_2.e(diaryData, "d");
         composer.T(-1594901312);
@@ -673,13 +674,13 @@ public abstract class CalendarScreensKt {
             V.S_2 compositionEmpty = V.S_2.q;
             if (objH == V.l_2.a) {
                 // getBoolean's default of true makes the toggle start on when the key is absent.
-                objH = V.d_2.J(diaryState.b.getBoolean("przypominaj", true), compositionEmpty);
+                objH = V.d_2.J(diaryState.prefs.getBoolean("przypominaj", true), compositionEmpty);
                 composer.b0(objH);
             }
             final V.Y_2 mutableState = (V.Y_2) objH;
             Object objH2 = L1.a_2.b(composer, false, -1996890942);
             if (objH2 == V.l_2.a) {
-                objH2 = V.d_2.J(diaryData.d.b, compositionEmpty);
+                objH2 = V.d_2.J(diaryData.profile.journal, compositionEmpty);
                 composer.b0(objH2);
             }
             final V.Y_2 mutableState2 = (V.Y_2) objH2;
@@ -822,7 +823,7 @@ public abstract class CalendarScreensKt {
      * Edits the owner name from diaryData.d.c in a text field inside a column; changes go through
      * FieldChangeLambda with tag 0, which also receives diaryState and diaryData.
      */
-    public static final void DiaryNameField(final DiaryState diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
+    public static final void DiaryNameField(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
         D3.j_2.e(diaryState, "st");
         D3.j_2.e(diaryData, "d");
         composer.T(-1238672455);
@@ -859,8 +860,8 @@ public abstract class CalendarScreensKt {
             // Seeded only while the marker is empty, so a name changed in diaryData.d after first
             // composition does not replace what the field shows.
             if (objH == V.l_2.a) {
-                DiaryProfile diaryProfile = diaryData.d;
-                objH = V.d_2.J(diaryProfile.c, V.S_2.q);
+                Profile diaryProfile = diaryData.profile;
+                objH = V.d_2.J(diaryProfile.who, V.S_2.q);
                 composer.b0(objH);
             }
             V.Y_2 mutableState = (V.Y_2) objH;
@@ -924,7 +925,7 @@ public abstract class CalendarScreensKt {
                 Object next = it.next();
                 // A later entry with the same date string replaces the earlier one while keeping
                 // the earlier insertion position, so each date maps to exactly one entry.
-                linkedHashMap.put(((DayEntry) next).b, next);
+                linkedHashMap.put(((DayEntry) next).date, next);
             }
             // j is the a field of composer.k(S.Z_2.a) and is one of the inputs that decide whether
             // the draw callback is rebuilt.

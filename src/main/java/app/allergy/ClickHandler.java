@@ -31,7 +31,7 @@ public final class ClickHandler
     public final int kind;
 
     /**
-     * For kind 0 this is a DiaryState, for kind 1 AppActions, and otherwise an R3.d_2 handed to
+     * For kind 0 this is a AllergyRepository, for kind 1 AppActions, and otherwise an R3.d_2 handed to
      * M3.y_2.q.
      */
     public final Object first;
@@ -87,7 +87,7 @@ public final class ClickHandler
                             .getValue();
                     D3.j_2.e(nazwa, "nazwa");
                     D3.j_2.e(dawka, "dawka");
-                    DiaryState diaryState = (DiaryState) this.first;
+                    AllergyRepository diaryState = (AllergyRepository) this.first;
                     // Record keys: n is the name, d the dose, g is fixed at -1 here, and s is the
                     // checked flag.
                     JSONObject put = new JSONObject()
@@ -98,7 +98,7 @@ public final class ClickHandler
                     String id = L3.g_2.v0("")
                             ? IdGenerator.newId()
                             : "";
-                    diaryState.store.save("lek", id, put);
+                    diaryState.store.put("lek", id, put);
                     // The holders are cleared only after save returns, so a throwing save leaves
                     // the typed text in place.
                     state.setValue("");

@@ -1,25 +1,35 @@
 /*
- * App class named by its callers.
+ * One diary day: its id and ISO date, the level 0-3 of each symptom group (nos, oczy, oddech,
+ * skora), the medicines taken, a note and whether the day was spent outdoors.
  */
 package app.allergy;
 
-public class DayEntry {
-    public static Object b;
-    public boolean c;
-    public boolean d;
-    public static Object date;
-    public Object e;
-    public boolean f;
-    public Object flagged;
-    public Object id;
-    public java.util.Collection labels;
-    public Object medicines;
-    public java.lang.String note;
-    public boolean outdoors;
-    public Object ratings;
-    public static Object symptoms;
-    public DayEntry(java.lang.String p0, java.lang.String p1, java.util.Map p2, java.util.List p3, java.lang.String p4, boolean p5) {}
-    public DayEntry() {}
-    public Object score() { return null; }
-    public Object total() { return null; }
+import java.util.List;
+import java.util.Map;
+
+public final class DayEntry {
+    public final String id;
+    public final String date;
+    public final Map symptoms;
+    public final List medicines;
+    public final String note;
+    public final boolean outdoors;
+
+    public DayEntry(String id, String date, Map symptoms, List medicines, String note, boolean outdoors) {
+        this.id = id;
+        this.date = date;
+        this.symptoms = symptoms;
+        this.medicines = medicines;
+        this.note = note;
+        this.outdoors = outdoors;
+    }
+
+    /** The sum of the symptom levels, 0 to 12. */
+    public final int score() {
+        int sum = 0;
+        for (Object level : symptoms.values()) {
+            sum += ((Number) level).intValue();
+        }
+        return sum;
+    }
 }

@@ -1,16 +1,21 @@
 /*
- * App class named by its callers.
+ * The whole diary as AllergyRepository.fromRecords reads it from the store: day entries (newest
+ * first), medications by name, doses by date and the profile.
  */
 package app.allergy;
 
-public class DiaryData {
-    public Object a;
-    public Object c;
-    public Object d;
-    public Object doses;
-    public static Object entries;
-    public Object extras;
-    public Object medicines;
-    public DiaryData(java.util.List p0, java.util.List p1, java.util.List p2, app.allergy.Profile p3) {}
-    public DiaryData() {}
+import java.util.List;
+
+public final class DiaryData {
+    public final List entries;
+    public final List medicines;
+    public final List doses;
+    public final Profile profile;
+
+    public DiaryData(List entries, List medicines, List doses, Profile profile) {
+        this.entries = entries;
+        this.medicines = medicines;
+        this.doses = doses;
+        this.profile = profile;
+    }
 }

@@ -1,10 +1,8 @@
 /*
  * App class named by its callers.
+ * SKELETON: members are declared from their callers and do no work yet.
  */
 package app.allergy;
 
 public class DiaryState {
-    public Object b;
-    public sync.RecordStore store;
-    public static Object saveEntry(app.allergy.DayEntry p0) { return null; }
 }

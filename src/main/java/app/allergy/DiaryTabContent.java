@@ -47,7 +47,7 @@ public final class DiaryTabContent implements C3.f_2 {
      * c never calls this object itself. It is captured by the delete, save and toggle handlers and
      * passed to composer.h, and a true result there forces a new handler to be built.
      */
-    public final DiaryState callbacks;
+    public final AllergyRepository callbacks;
     /**
      * Holds a Boolean. When it is true, the add form is laid out under the list and the empty-list
      * hint is left out. Both add buttons and both save handlers receive it.
@@ -72,7 +72,7 @@ public final class DiaryTabContent implements C3.f_2 {
     public final Object seasonal;
 
     // Constructor used by the medicines pane
-    public DiaryTabContent(DiaryData medicineState, DiaryState callbacks, V.Y_2 expandedState,
+    public DiaryTabContent(DiaryData medicineState, AllergyRepository callbacks, V.Y_2 expandedState,
             V.Y_2 nameState, V.Y_2 doseState, V.Y_2 seasonalState) {
         this.medicineState = medicineState;
         this.callbacks = callbacks;
@@ -86,7 +86,7 @@ public final class DiaryTabContent implements C3.f_2 {
     }
 
     // Constructor used by the immunotherapy pane
-    public DiaryTabContent(DiaryData medicineState, DiaryState callbacks, V.Y_2 expandedState,
+    public DiaryTabContent(DiaryData medicineState, AllergyRepository callbacks, V.Y_2 expandedState,
             C3.c_2 callback, V.Y_2 nameState, V.Y_2 doseState) {
         this.medicineState = medicineState;
         this.callbacks = callbacks;
@@ -155,7 +155,7 @@ public final class DiaryTabContent implements C3.f_2 {
             // The labels, titles and hints in c are given to DateUtils.f as a Polish and an
             // English pair. The title also receives the v0_2.a.a(h0.l_2.a, true) modifier that the
             // item text columns use.
-            z3_2.b(DateUtils.f("Moje leki", "My medicines"),
+            z3_2.b(DateUtils.localized("Moje leki", "My medicines"),
                     v0_2.a.a(h0.l_2.a, true),
                     0L,
                     0L,
@@ -361,7 +361,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 // The season label depends only on medicine.seasonal: true picks the pollen-season
                 // pair and false the all-year pair.
-                String season = DateUtils.f(medicine.seasonal ? "w sezonie pylenia" : "cały rok",
+                String season = DateUtils.localized(medicine.seasonal ? "w sezonie pylenia" : "cały rok",
                         medicine.seasonal ? "in season" : "all year");
 
                 // Only the non-blank parts go into the details line
@@ -446,7 +446,7 @@ public final class DiaryTabContent implements C3.f_2 {
             // form hides it even with no medicines. The cast unboxes the Boolean, so a null value
             // would throw NullPointerException.
             if (medicineState.medicines.isEmpty() && !(Boolean) expandedState.getValue()) {
-                z3_2.b(DateUtils.f("Dodaj leki, by odhaczać je w dzienniku i mieć je w raporcie dla lekarza.", "Add medicines."),
+                z3_2.b(DateUtils.localized("Dodaj leki, by odhaczać je w dzienniku i mieć je w raporcie dla lekarza.", "Add medicines."),
                         null,
                         0L,
                         0L,
@@ -492,7 +492,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 TextField.b(nameValue,
                         onNameChange,
-                        DateUtils.f("Nazwa leku", "Medicine"),
+                        DateUtils.localized("Nazwa leku", "Medicine"),
                         null,
                         0,
                         0,
@@ -515,7 +515,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 TextField.b(doseValue,
                         onDoseChange,
-                        DateUtils.f("Dawkowanie", "Dosage"),
+                        DateUtils.localized("Dawkowanie", "Dosage"),
                         null,
                         0,
                         0,
@@ -582,7 +582,7 @@ public final class DiaryTabContent implements C3.f_2 {
                         null,
                         composer,
                         48);
-                z3_2.b(DateUtils.f("Tylko w sezonie pylenia", "Only in season"),
+                z3_2.b(DateUtils.localized("Tylko w sezonie pylenia", "Only in season"),
                         null,
                         0L,
                         0L,
@@ -691,7 +691,7 @@ public final class DiaryTabContent implements C3.f_2 {
                         setCompositeKey);
 
             V.d_2.R(F0.j_2.d, composer, rowModifier);
-            z3_2.b(DateUtils.f("Odczulanie (immunoterapia)", "Immunotherapy"),
+            z3_2.b(DateUtils.localized("Odczulanie (immunoterapia)", "Immunotherapy"),
                     v0_2.a.a(h0.l_2.a, true),
                     0L,
                     0L,
@@ -738,17 +738,17 @@ public final class DiaryTabContent implements C3.f_2 {
             composer.R(412210996);
 
             // Doses not yet done get their own row with an action button
-            ArrayList<AllergyDose> pendingDoses = new ArrayList<>();
+            ArrayList<Dose> pendingDoses = new ArrayList<>();
             // Filtering keeps the order of medicineState.doses. Each element is cast to
-            // AllergyDose, so any other element type would throw ClassCastException.
+            // Dose, so any other element type would throw ClassCastException.
             for (Object item : medicineState.doses) {
-                if (!((AllergyDose) item).done)
-                    pendingDoses.add((AllergyDose) item);
+                if (!((Dose) item).done)
+                    pendingDoses.add((Dose) item);
             }
 
             // Each pending dose yields a row: the event icon, a column with the description and
             // the date text, and a toggle button.
-            for (AllergyDose dose : pendingDoses) {
+            for (Dose dose : pendingDoses) {
 
                 A.t0 itemRowPolicy = A.r0_2.b(A.m_2.a,
                         h0.b_2.v,
@@ -894,7 +894,7 @@ public final class DiaryTabContent implements C3.f_2 {
                         131070);
 
                 // DateUtils.b turns dose.date into the text shown under the description.
-                z3_2.b(DateUtils.b(dose.date),
+                z3_2.b(DateUtils.formatDateText(dose.date),
                         null,
                         0L,
                         0L,
@@ -964,11 +964,11 @@ public final class DiaryTabContent implements C3.f_2 {
             composer.p(false);
             composer.R(412226095);
 
-            ArrayList<AllergyDose> doneDoses = new ArrayList<>();
+            ArrayList<Dose> doneDoses = new ArrayList<>();
             List allDoses = medicineState.doses;
             for (Object item : allDoses) {
-                if (((AllergyDose) item).done)
-                    doneDoses.add((AllergyDose) item);
+                if (((Dose) item).done)
+                    doneDoses.add((Dose) item);
             }
 
             // r3.m_2.I receives the count 3 and the done doses. When its result has two or more
@@ -986,8 +986,8 @@ public final class DiaryTabContent implements C3.f_2 {
             // Done doses get no row, no icon and no button. reactionText is " · " plus the
             // reaction when L3.g_2.v0 returns false for it, and the empty string otherwise. It is
             // passed with "✓ ", the date text, " · " and the description through E6.p and E6.n.
-            for (AllergyDose dose : (List<AllergyDose>) recentList) {
-                String dateText = DateUtils.b(dose.date);
+            for (Dose dose : (List<Dose>) recentList) {
+                String dateText = DateUtils.formatDateText(dose.date);
                 String reaction = dose.reaction;
                 String reactionText = !L3.g_2.v0(reaction) ? " · ".concat(reaction) : "";
 
@@ -1021,7 +1021,7 @@ public final class DiaryTabContent implements C3.f_2 {
             // The test uses allDoses, the full list, so done doses alone also keep the hint from
             // appearing.
             if (allDoses.isEmpty() && !(Boolean) expandedState.getValue()) {
-                z3_2.b(DateUtils.f("Jeśli przechodzisz odczulanie, zaplanuj kolejną dawkę — przypomnimy dwa dni wcześniej.",
+                z3_2.b(DateUtils.localized("Jeśli przechodzisz odczulanie, zaplanuj kolejną dawkę — przypomnimy dwa dni wcześniej.",
                         "Plan your next dose."),
                         null,
                         0L,
@@ -1065,7 +1065,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 composer.p(false);
                 TextField.c(name,
                         callback,
-                        DateUtils.f("Data", "Date"),
+                        DateUtils.localized("Data", "Date"),
                         null,
                         composer,
                         48);
@@ -1084,7 +1084,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 composer.p(false);
                 TextField.b(description,
                         onDescriptionChange,
-                        DateUtils.f("Opis dawki", "Dose"),
+                        DateUtils.localized("Opis dawki", "Dose"),
                         null,
                         0,
                         0,
@@ -1095,7 +1095,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 // for which DateUtils.a returns null leaves canSave false. Because &&
                 // short-circuits, DateUtils.a runs only when the description passes.
                 boolean canSave = !L3.g_2.v0((String) doseState.getValue())
-                        && DateUtils.a((String) nameState.getValue()) != null;
+                        && DateUtils.parseDate((String) nameState.getValue()) != null;
 
                 composer.R(412244435);
 

@@ -50,7 +50,7 @@ public final class DoseListLambda implements C3.c_2 {
                 B.i_2.O(listScope, new d0.a_2(-1816482169, composeContentLambda, true));
                 ArrayList arrayList = (ArrayList) this.doses;
                 Set set = (Set) this.expandedIds;
-                ReportData item = (ReportData) this.actions;
+                DiaryData item = (DiaryData) this.actions;
                 SymptomChartComposable symptomChartComposable = new SymptomChartComposable(arrayList, set, today, start, item, mutableState, 1);
                 B.i_2.O(listScope, new d0.a_2(-2018615632, symptomChartComposable, true));
                 Context context = this.context;
@@ -92,7 +92,7 @@ public final class DoseListLambda implements C3.c_2 {
      * Builds the list callback: caseIndex is fixed at 0, and the repository and report data go
      * into callbacks and actions.
      */
-    public DoseListLambda(ArrayList arrayList, V.Y_2 mutableState, Set set, LocalDate today, LocalDate start, ReportData reportData, Context context, AllergyRepository allergyRepository) {
+    public DoseListLambda(ArrayList arrayList, V.Y_2 mutableState, Set set, LocalDate today, LocalDate start, DiaryData reportData, Context context, AllergyRepository allergyRepository) {
         this.caseIndex = 0;
         this.doses = arrayList;
         this.state = mutableState;

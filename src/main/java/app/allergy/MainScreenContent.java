@@ -98,7 +98,7 @@ public final class MainScreenContent implements functions.ComposableFunction {
                     CalendarScreensKt.DiaryNameField(allergyRepository, diaryData0, composer, 0);
                     // The button is only offered while the diary holds no data at all.
                     if (diaryData0.entries.isEmpty()) {
-                        if (diaryData0.extras.items.isEmpty()) {
+                        if (diaryData0.medicines.isEmpty()) {
                             composer.startReplaceGroup(-16262642);
                             // A new instance of the repository or a change in the state forces a
                             // fresh action. Otherwise the remembered one is reused, so the button
@@ -186,7 +186,7 @@ public final class MainScreenContent implements functions.ComposableFunction {
                     boolean mapChanged = composer2.changed(map);
                     Object snapshot = composer2.rememberedValue();
                     if (mapChanged || snapshot == compositionEmpty) {
-                        snapshot = AllergyRepository.buildSnapshot((Map) entriesState.getValue());
+                        snapshot = AllergyRepository.fromRecords((Map) entriesState.getValue());
                         composer2.updateRememberedValue(snapshot);
                     }
                     DiaryData diaryData = (DiaryData) snapshot;

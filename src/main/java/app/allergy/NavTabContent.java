@@ -17,7 +17,6 @@ import checks.NullChecks;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxKt;
-import layout.DiaryState;
 import measure.MeasurePolicy;
 import navigation.AppActions;
 import node.ComposeNodeConstants;
@@ -62,7 +61,7 @@ public final class NavTabContent implements functions.ComposableFunction4 {
         ((Boolean) visibleObj).booleanValue();
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) flagsObj).intValue();
-        DiaryState diaryState = (DiaryState) paddingObj;
+        AllergyRepository diaryState = (AllergyRepository) paddingObj;
         NullChecks.checkParameter(diaryState, "pad");
         // Unless the caller set bit 2 or 4, the composer compares the padding itself: 4 means
         // changed and 2 means unchanged. The body is skipped only when the flags masked by 131

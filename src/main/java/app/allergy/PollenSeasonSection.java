@@ -55,7 +55,7 @@ public final class PollenSeasonSection implements C3.f_2 {
                 ArrayList chosenAllergens = new ArrayList();
                 // Filtering Allergens.all keeps its order and ignores keys in selected that match
                 // no known allergen.
-                for (Object candidate : Allergens.all) {
+                for (Object candidate : Allergens.allergens) {
                     if (chosen.contains(((Allergen) candidate).key)) {
                         chosenAllergens.add(candidate);
                     }
@@ -78,7 +78,7 @@ public final class PollenSeasonSection implements C3.f_2 {
                             // later; the scan stops at the first day whose season index gives a
                             // level above zero.
                             LocalDate day = this.startDate.plusDays(((Number) next).intValue());
-                            if (allergen.levelFor(DateUtils.seasonIndex(day)) > 0) {
+                            if (allergen.levelFor(DateUtils.decadeIndex(day)) > 0) {
                                 break;
                             }
                         }
@@ -125,7 +125,7 @@ public final class PollenSeasonSection implements C3.f_2 {
                 // index.
                 LocalDate localDate4 = this.startDate;
                 for (Allergen allergen3 : (List<Allergen>) list) {
-                    int levelFor = allergen3.levelFor(DateUtils.seasonIndex(localDate4));
+                    int levelFor = allergen3.levelFor(DateUtils.decadeIndex(localDate4));
                     h0.l_2 modifierCompanion = h0.l_2.a;
                     A.t0 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
                     int compositeKey = composer.P;

@@ -46,7 +46,7 @@ public abstract class ReminderHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager nm = (NotificationManager) ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
-            nm.createNotificationChannel(AppUtils.notificationChannel(DateUtils.localized("Pylenie i odczulanie", "Pollen and immunotherapy")));
+            nm.createNotificationChannel(AppUtils.createChannel(DateUtils.localized("Pylenie i odczulanie", "Pollen and immunotherapy")));
         }
     }
 
@@ -67,11 +67,11 @@ public abstract class ReminderHelper {
                 // The last-shown day is stored as an ISO date string, so comparing it with today's
                 // toString limits posting to once per calendar day.
                 if (!Intrinsics.areEqual(rd, dzis.toString())) {
-                    DataSnapshot dane = AllergyRepository.snapshotOf((Map) ((P3.G_2) repo.store.records).getValue());
+                    DiaryData dane = AllergyRepository.fromRecords((Map) ((P3.G_2) repo.store.records).getValue());
                     Profile profil = dane.profile;
                     // Reminder items come from the profile's allergens, the medicines, the doses,
                     // today's date and the profile's daily flag; only each item's text is kept.
-                    Iterable events = PollenUtils.buildNotifications(profil.allergens, dane.medicines, dane.doses, dzis, profil.daily);
+                    Iterable events = PollenUtils.buildNotifications(profil.allergens, dane.doses, dane.entries, dzis, profil.journal);
                     List<String> teksty = new ArrayList<>(r3.p_2.o(events));
                     for (ReminderItem item : (Iterable<ReminderItem>) events) {
                         teksty.add(item.text);

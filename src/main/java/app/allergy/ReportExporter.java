@@ -1,6 +1,6 @@
 /*
  * Carries out one of three actions when a() is called, chosen by branch. Branch 0 builds a
- * multi-section PDF report for a date range from ReportData and saves it through
+ * multi-section PDF report for a date range from DiaryData and saves it through
  * util.EventIcons.saveFile. Branch 1 stores a new dose record through AllergyRepository and sets a
  * state to false. Any other branch either sets a state to true when an nd object is present or
  * opens a contact page whose query names the app, its version and the device. The five-argument
@@ -37,7 +37,7 @@ public final class ReportExporter implements C3.a_2 {
      */
     public final int branch;
     /**
-     * Branch 0 casts this to ReportData, branch 1 to a state holding the dose date, and the other
+     * Branch 0 casts this to DiaryData, branch 1 to a state holding the dose date, and the other
      * branch to an nd that may be null.
      */
     public final Object source;
@@ -97,7 +97,7 @@ public final class ReportExporter implements C3.a_2 {
                     // the "pdf" extension.
                     String fileName = util.EventIcons.buildFileName(DateUtils.localized("alergia-raport", "allergy-report"), "pdf");
                     D3.j_2.b(from);
-                    ReportData reportData = (ReportData) source;
+                    DiaryData reportData = (DiaryData) source;
                     D3.j_2.e(reportData, "d");
                     LocalDate today = LocalDate.now();
                     D3.j_2.d(today, "now(...)");
@@ -116,8 +116,8 @@ public final class ReportExporter implements C3.a_2 {
                         }
                     }
                     String diaryTitle = DateUtils.localized("Dziennik objawów alergii", "Allergy symptom diary");
-                    String patientName = profile.patientName;
-                    pdfReport.drawParagraph(E6.k(diaryTitle, !L3.g_2.v0(patientName) ? " — ".concat(patientName) : empty), pdfReport.titlePaint);
+                    String patientName = profile.who;
+                    pdfReport.paragraph(E6.k(diaryTitle, !L3.g_2.v0(patientName) ? " — ".concat(patientName) : empty), pdfReport.titlePaint);
                     // The five summary rows are period, days logged, allergens, mean score and
                     // medicines, in that order. A correlation row may follow.
                     q3.f_2[] summary = new q3.f_2[5];
@@ -170,10 +170,10 @@ public final class ReportExporter implements C3.a_2 {
                     } else {
                         correlationRows = r3.v_2.l;
                     }
-                    pdfReport.drawPairs(r3.m_2.D(summaryRows, correlationRows));
+                    pdfReport.keyValueRows(r3.m_2.D(summaryRows, correlationRows));
                     String monthlyTitle = DateUtils.localized("Objawy miesiąc po miesiącu", "Monthly");
-                    TextPaint headingPaint = pdfReport.headingPaint;
-                    pdfReport.drawParagraph(monthlyTitle, headingPaint);
+                    TextPaint headingPaint = pdfReport.boldPaint;
+                    pdfReport.paragraph(monthlyTitle, headingPaint);
                     // Group entries by their "yyyy-MM" prefix.
                     LinkedHashMap byMonth = new LinkedHashMap();
                     for (Object entry : rangeEntries) {
@@ -201,7 +201,7 @@ public final class ReportExporter implements C3.a_2 {
                         LocalDate midMonth = DateUtils.parseDate(month + "-15");
                         D3.j_2.b(midMonth);
                         List leadingCells = r3.o_2.l(month, String.valueOf(monthEntries.size()));
-                        Iterable symptomGroups = DateUtils.symptomGroups;
+                        Iterable symptomGroups = DateUtils.symptoms;
                         ArrayList averages = new ArrayList(r3.p_2.o(symptomGroups));
                         // The first field of each symptom group is used as the key into every
                         // day's symptoms map. A day without that key counts as 0, so scores 2,
@@ -220,8 +220,8 @@ public final class ReportExporter implements C3.a_2 {
                         // columns.
                         monthRows.add(r3.m_2.E(r3.m_2.D(leadingCells, averages), r3.m_2.A(Allergens.findActive(allergenKeys, midMonth), null, null, null, new LabelFormatter(5), 31)));
                     }
-                    PdfReport.drawTable(pdfReport, monthHeaders, monthRows, r3.o_2.l(Float.valueOf(1.2f), Float.valueOf(0.6f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.8f), Float.valueOf(0.7f), Float.valueOf(2.4f)));
-                    pdfReport.drawParagraph(DateUtils.localized("Średnie objawy a natężenie pylenia wybranych alergenów", "Symptoms vs pollen level"), headingPaint);
+                    PdfReport.table(pdfReport, monthHeaders, monthRows, r3.o_2.l(Float.valueOf(1.2f), Float.valueOf(0.6f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.8f), Float.valueOf(0.7f), Float.valueOf(2.4f)));
+                    pdfReport.paragraph(DateUtils.localized("Średnie objawy a natężenie pylenia wybranych alergenów", "Symptoms vs pollen level"), headingPaint);
                     TreeMap byLevel = app.pollen.PollenUtils.averagePollenByDay(rangeEntries, allergenKeys);
                     ArrayList levelRows = new ArrayList(byLevel.size());
                     for (Map.Entry levelEntry : (Set<Map.Entry>) byLevel.entrySet()) {
@@ -233,7 +233,7 @@ public final class ReportExporter implements C3.a_2 {
                         String averageText = DateUtils.formatDecimal(average);
                         levelRows.add(new q3.f_2(levelName, averageText));
                     }
-                    pdfReport.drawPairs(levelRows);
+                    pdfReport.keyValueRows(levelRows);
                     // Only doses marked done are listed. The immunotherapy heading and table are
                     // left out when there are none.
                     ArrayList doneDoses = new ArrayList();
@@ -243,15 +243,15 @@ public final class ReportExporter implements C3.a_2 {
                         }
                     }
                     if (!doneDoses.isEmpty()) {
-                        pdfReport.drawParagraph(DateUtils.localized("Odczulanie", "Immunotherapy"), headingPaint);
+                        pdfReport.paragraph(DateUtils.localized("Odczulanie", "Immunotherapy"), headingPaint);
                         List doseHeaders = r3.o_2.l(DateUtils.localized("Data", "Date"), DateUtils.localized("Dawka", "Dose"), DateUtils.localized("Reakcja", "Reaction"));
                         ArrayList doseRows = new ArrayList(r3.p_2.o(doneDoses));
                         Iterator doseIterator = doneDoses.iterator();
                         while (doseIterator.hasNext()) {
                             Dose dose = (Dose) doseIterator.next();
-                            doseRows.add(r3.o_2.l(DateUtils.normalizeDate(dose.date), dose.description, dose.reaction));
+                            doseRows.add(r3.o_2.l(DateUtils.formatDateText(dose.date), dose.description, dose.reaction));
                         }
-                        PdfReport.drawTable(pdfReport, doseHeaders, doseRows, r3.o_2.l(Float.valueOf(1.0f), Float.valueOf(3.0f), Float.valueOf(2.0f)));
+                        PdfReport.table(pdfReport, doseHeaders, doseRows, r3.o_2.l(Float.valueOf(1.0f), Float.valueOf(3.0f), Float.valueOf(2.0f)));
                     }
                     // Candidates come from r3.m_2.G with SortComparator(2), then r3.m_2.H with 10.
                     // Days whose score is 0 or less are dropped, and the section is left out when
@@ -264,27 +264,27 @@ public final class ReportExporter implements C3.a_2 {
                         }
                     }
                     if (!worstDays.isEmpty()) {
-                        pdfReport.drawParagraph(DateUtils.localized("Dni z najsilniejszymi objawami", "Worst days"), headingPaint);
+                        pdfReport.paragraph(DateUtils.localized("Dni z najsilniejszymi objawami", "Worst days"), headingPaint);
                         List worstHeaders = r3.o_2.l(DateUtils.localized("Data", "Date"), DateUtils.localized("Suma", "Score"), DateUtils.localized("Leki", "Medicines"), DateUtils.localized("Notatka", "Note"));
                         ArrayList worstRows = new ArrayList(r3.p_2.o(worstDays));
                         Iterator worstIterator = worstDays.iterator();
                         while (worstIterator.hasNext()) {
                             DayEntry dayEntry = (DayEntry) worstIterator.next();
-                            worstRows.add(r3.o_2.l(DateUtils.normalizeDate(dayEntry.date), String.valueOf(dayEntry.score()), r3.m_2.A(dayEntry.medicines, null, null, null, null, 63), dayEntry.note));
+                            worstRows.add(r3.o_2.l(DateUtils.formatDateText(dayEntry.date), String.valueOf(dayEntry.score()), r3.m_2.A(dayEntry.medicines, null, null, null, null, 63), dayEntry.note));
                         }
-                        PdfReport.drawTable(pdfReport, worstHeaders, worstRows, r3.o_2.l(Float.valueOf(1.0f), Float.valueOf(0.6f), Float.valueOf(1.6f), Float.valueOf(2.6f)));
+                        PdfReport.table(pdfReport, worstHeaders, worstRows, r3.o_2.l(Float.valueOf(1.0f), Float.valueOf(0.6f), Float.valueOf(1.6f), Float.valueOf(2.6f)));
                     }
                     // The English disclaimer is much shorter than the Polish one and leaves out
                     // the calendar and region remarks.
                     String disclaimer = DateUtils.localized("Skala objawów: 0 brak, 1 słabe, 2 umiarkowane, 3 silne. Kalendarz pylenia orientacyjny (Polska, środkowa część kraju). Dziennik prowadzony przez pacjenta — nie zastępuje badań.", "Scale 0–3. Patient diary.");
                     TextPaint footerPaint = pdfReport.footerPaint;
-                    pdfReport.drawParagraph(disclaimer, footerPaint);
+                    pdfReport.paragraph(disclaimer, footerPaint);
                     PdfDocument.Page page = pdfReport.page;
                     PdfDocument pdfDocument = pdfReport.document;
                     // The last page is open only when page is non-null. It then gets the footer
                     // text at x 40 and y 822 (842 minus 20) before finishPage.
                     if (page != null) {
-                        pdfReport.canvas().drawText(pdfReport.footer, 40.0f, 842 - 20.0f, footerPaint);
+                        pdfReport.getCanvas().drawText(pdfReport.footer, 40.0f, 842 - 20.0f, footerPaint);
                         pdfDocument.finishPage(page);
                     }
                     // The document is written to memory and closed before its bytes go to saveFile
@@ -313,7 +313,7 @@ public final class ReportExporter implements C3.a_2 {
                     String doseId = L3.g_2.v0("") ? ids.IdGenerator.newId() : empty;
                     // The record is passed under the "dawka" name with doseId. The state is then
                     // set to false.
-                    allergyRepository.store.linkActions("dawka", doseId, doseJson);
+                    allergyRepository.store.put("dawka", doseId, doseJson);
                     ((V.Y_2) state).setValue(Boolean.FALSE);
                     break;
                 default:

@@ -2,7 +2,7 @@
  * A click action with two modes set by the constructor used: kind 0 saves a diary day entry and
  * kind 1 starts a background submit job. Several fields hold a different type in each mode and are
  * cast in a() according to kind. In mode 0 the levels, selection, note and flag are read from
- * their state holders at click time, built into a DayEntry, passed to DiaryState.saveEntry, and
+ * their state holders at click time, built into a DayEntry, passed to AllergyRepository.saveEntry, and
  * onResult then receives a localized message. In mode 1 busyState is set to true before a
  * SubmitJob is handed to M3.y_2.q with the scope.
  */
@@ -33,7 +33,7 @@ public final class SaveSymptomsAction implements C3.a_2 {
     public final C3.c_2 onResult;
     public final V.Y_2 flagState;
 
-    public SaveSymptomsAction(DiaryState diaryState, DayEntry dayEntry, LocalDate localDate, C3.c_2 onResult, V.Y_2 levelsState, V.Y_2 selectionState, V.Y_2 textState, V.Y_2 flagState) {
+    public SaveSymptomsAction(AllergyRepository diaryState, DayEntry dayEntry, LocalDate localDate, C3.c_2 onResult, V.Y_2 levelsState, V.Y_2 selectionState, V.Y_2 textState, V.Y_2 flagState) {
         this.kind = 0;
         this.scopeOrState = diaryState;
         this.entryOrClient = dayEntry;
@@ -72,10 +72,10 @@ public final class SaveSymptomsAction implements C3.a_2 {
                 String entryId = dayEntry != null ? dayEntry.id : "";
                 String dateText = localDate.toString();
                 D3.j_2.d(dateText, "toString(...)");
-                Iterable groups = DateUtils.symptomGroups;
+                Iterable groups = DateUtils.symptoms;
                 int expectedSize = r3.y_2.f(r3.p_2.o(groups));
                 // Capacity never drops below 16, and LinkedHashMap keeps the iteration order of
-                // DateUtils.symptomGroups in the saved map.
+                // DateUtils.symptoms in the saved map.
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 // Level per symptom group, 0 when none was chosen
                 Map levels = new LinkedHashMap<>(capacity);
@@ -90,7 +90,7 @@ public final class SaveSymptomsAction implements C3.a_2 {
                 String note = L3.g_2.I0((String) this.textState.getValue()).toString();
                 boolean flag = (Boolean) this.flagState.getValue();
                 DayEntry entry = new DayEntry(entryId, dateText, levels, selected, note, flag);
-                ((DiaryState) scopeOrState).saveEntry(entry);
+                ((AllergyRepository) scopeOrState).saveEntry(entry);
                 String message = DateUtils.localized("Zapisano objawy", "Saved");
                 this.onResult.e(message);
                 return done;

@@ -7,10 +7,10 @@ package app.allergy;
 
 public final class ScreenBodyLambda implements C3.e_2 {
     public final AllergyRepository state;
-    public final ReportData item;
+    public final DiaryData item;
     public final int changed;
     public final int caseIndex;
-    public ScreenBodyLambda(AllergyRepository state, ReportData reportData, int changed, int caseIndex) {
+    public ScreenBodyLambda(AllergyRepository state, DiaryData reportData, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.item = reportData;
@@ -27,24 +27,24 @@ public final class ScreenBodyLambda implements C3.e_2 {
                 // the value passed on is V.d_2.V(7). Every branch does the same and differs only
                 // in the function it calls.
                 int $changed$iv = V.d_2.V(this.changed | 1);
-                CalendarScreensKt.CalendarOverview(state, item, composer, $changed$iv);
+                CalendarScreensKt.ReminderSettings(state, item, composer, $changed$iv);
                 return q3.l_2.a;
             case 1:
                 int $changed$iv2 = V.d_2.V(this.changed | 1);
-                CalendarScreensKt.CalendarHeader(state, item, composer, $changed$iv2);
+                CalendarScreensKt.HistoryTab(state, item, composer, $changed$iv2);
                 return q3.l_2.a;
             case 2:
                 int $changed$iv3 = V.d_2.V(this.changed | 1);
-                CalendarScreensKt.CalendarLegend(state, item, composer, $changed$iv3);
+                CalendarScreensKt.DiaryNameField(state, item, composer, $changed$iv3);
                 return q3.l_2.a;
             case 3:
                 int $changed$iv4 = V.d_2.V(this.changed | 1);
-                CalendarScreensKt.CalendarDetails(state, item, composer, $changed$iv4);
+                CalendarScreensKt.ReminderFlags(state, item, composer, $changed$iv4);
                 return q3.l_2.a;
-            // Any caseIndex other than 0 to 3 calls CalendarSummary.
+            // Any caseIndex other than 0 to 3 calls DayOverview.
             default:
                 int $changed$iv5 = V.d_2.V(this.changed | 1);
-                CalendarScreensKt.CalendarSummary(state, item, composer, $changed$iv5);
+                CalendarScreensKt.DayOverview(state, item, composer, $changed$iv5);
                 return q3.l_2.a;
         }
     }

@@ -20,10 +20,10 @@ public final class SeasonCalendarItem implements C3.f_2 {
     public final ArrayList allergens;
     public final Context context;
     public final LocalDate endDate;
-    public final ReportData settings;
+    public final DiaryData settings;
     public final LocalDate startDate;
 
-    public SeasonCalendarItem(ArrayList allergens, Context context, ReportData settings, LocalDate startDate, LocalDate endDate) {
+    public SeasonCalendarItem(ArrayList allergens, Context context, DiaryData settings, LocalDate startDate, LocalDate endDate) {
         this.allergens = allergens;
         this.context = context;
         this.settings = settings;

@@ -36,13 +36,13 @@ public final class SymptomChartComposable implements C3.f_2 {
     public final Set allergens;
     public final LocalDate startDate;
     public final LocalDate endDate;
-    public final ReportData report;
+    public final DiaryData report;
     /**
      * Its integer value, read during each body pass, is the level handed to PollenChart.
      */
     public final V.Y_2 pollenLevel;
 
-    public SymptomChartComposable(ArrayList entries, Set allergens, LocalDate startDate, LocalDate endDate, ReportData report, V.Y_2 pollenLevel, int branch) {
+    public SymptomChartComposable(ArrayList entries, Set allergens, LocalDate startDate, LocalDate endDate, DiaryData report, V.Y_2 pollenLevel, int branch) {
         this.branch = branch;
         this.entries = entries;
         this.allergens = allergens;

@@ -37,7 +37,7 @@ public final class SymptomItem extends D3.k implements C3.g_2 {
      * to AddAllergenAction and is one of the inputs checked before the click handler is reused.
      */
     public final Set selectedKeys;
-    public final DiaryState diaryState;
+    public final AllergyRepository diaryState;
     public final DiaryData diaryData;
     /**
      * Compared with each bar slot in the loop below; only the slot equal to this value gets the
@@ -45,7 +45,7 @@ public final class SymptomItem extends D3.k implements C3.g_2 {
      */
     public final int highlightedIndex;
 
-    public SymptomItem(List list, Set set, DiaryState diaryState, DiaryData diaryData, int i) {
+    public SymptomItem(List list, Set set, AllergyRepository diaryState, DiaryData diaryData, int i) {
         super(4);
         this.allergens = list;
         this.selectedKeys = set;
@@ -235,7 +235,7 @@ public final class SymptomItem extends D3.k implements C3.g_2 {
                 int slot = iterator.a();
                 h0.o_2 barModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifierCompanion, true)
                         .h(androidx.compose.foundation.layout.c_2.b), (float) 0.3, 0.0F, 2);
-                long barColor = o0.t_2.b(contains ? 1.0F : 0.55F, CalendarScreensKt.levelColor(allergen.level(slot)));
+                long barColor = o0.t_2.b(contains ? 1.0F : 0.55F, CalendarScreensKt.levelColor(allergen.levelFor(slot)));
                 androidx.lifecycle.K_2 shape = o0.K_2.a;
                 // The highlighted slot adds a second background of o0.t_2.b(0.25F, o0.t_2.b) in
                 // the same shape after the level colour; every other slot appends the bare

@@ -44,7 +44,7 @@ public final class SymptomsContent implements C3.f_2 {
      */
     public final V.Y_2 noteState;
 
-    public final DiaryState diaryState;
+    public final AllergyRepository diaryState;
 
     /**
      * Null when no entry is stored for date; a non-null value adds the saved marker to the header
@@ -73,7 +73,7 @@ public final class SymptomsContent implements C3.f_2 {
     public final C3.c_2 onDone;
 
     public SymptomsContent(DiaryData data, V.Y_2 noteState,
-            DiaryState diaryState, DayEntry savedEntry, LocalDate date,
+            AllergyRepository diaryState, DayEntry savedEntry, LocalDate date,
             V.Y_2 symptomStates, V.Y_2 medicineStates,
             V.Y_2 outdoorState, C3.c_2 onDone) {
         this.data = data;
@@ -170,7 +170,7 @@ public final class SymptomsContent implements C3.f_2 {
             $composer.R(222461172);
             // For each q3.f_2 pair, l is the group key given to the block's lambda and m is its
             // heading. An empty list leaves nothing between the legend and the medicines section.
-            Iterator it = DateUtils.symptomGroups
+            Iterator it = DateUtils.symptoms
                     .iterator();
             while (it.hasNext()) {
                 q3.f_2 pair = (q3.f_2) it.next();
@@ -319,7 +319,7 @@ public final class SymptomsContent implements C3.f_2 {
             Object value1 = $composer.H();
             if (changed2
                     || value1 == empty) {
-                DiaryState diaryState = this.diaryState;
+                AllergyRepository diaryState = this.diaryState;
                 V.Y_2 symptomStates = this.symptomStates;
                 V.Y_2 medicineStates = this.medicineStates;
                 DayEntry savedEntry1 = this.savedEntry;

@@ -112,7 +112,7 @@ public final class TaskRunner implements Function0 {
                         List leki = (poziom >= 2) ? r3.n_2.e("Cetyryzyna") : r3.v_2.l;
                         // The outdoors flag is true only on days with a level above 0 and idx 1.
                         // The note is always empty.
-                        repo.addEntry(new DayEntry(id, dataStr, symptomyDnia, leki, "", (poziom > 0 && idx == 1)));
+                        repo.saveEntry(new DayEntry(id, dataStr, symptomyDnia, leki, "", (poziom > 0 && idx == 1)));
                     }
                     JSONObject lek1 = new JSONObject()
                         .put("n", "Cetyryzyna")
@@ -173,9 +173,9 @@ public final class TaskRunner implements Function0 {
                     List posort = r3.m_2.G(wpisy, new Comparators(1));
                     for (DayEntry dzien : (List<DayEntry>) posort) {
                         List wiersz = r3.n_2.e(dzien.date);
-                        Iterable grupy = DateUtils.symptomGroups;
+                        Iterable grupy = DateUtils.symptoms;
                         ArrayList objawy = new ArrayList<>(r3.p_2.o(grupy));
-                        // One column per DateUtils.symptomGroups entry, looked up by that entry's
+                        // One column per DateUtils.symptoms entry, looked up by that entry's
                         // l value. A symptom missing from the map is written as 0.
                         for (q3.f_2 grupa : (Iterable<q3.f_2>) grupy) {
                             Object klucz = grupa.l;
@@ -187,7 +187,7 @@ public final class TaskRunner implements Function0 {
                         // the note passed through L3.n_2.k0 with ";" and ",".
                         rozmiar.append(r3.m_2.A(r3.m_2.D(r3.m_2.D(wiersz, objawy),
                                 r3.o_2.l(new String[]{
-                                    String.valueOf(dzien.total()),
+                                    String.valueOf(dzien.score()),
                                     r3.m_2.A(dzien.medicines, ",", null, null, null, 62),
                                     dzien.outdoors ? "tak" : "",
                                     L3.n_2.k0(dzien.note, ";", ",")
@@ -227,7 +227,7 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    String id = ((Medication) this.second).id;
+                    String id = ((Medication) this.second).uuid;
                     ((AllergyRepository) this.first).bumpVersion(id);
                     return Unit.INSTANCE;
                 }

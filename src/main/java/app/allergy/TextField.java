@@ -139,8 +139,8 @@ public abstract class TextField {
             V.d_2.R(F0.j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // When L3.g_2.v0(text) is true the field shows an empty string. Otherwise it shows
-            // DateUtils.normalizeDate(text), so the text shown can differ from the text passed in.
-            String displayDate = L3.g_2.v0(text) ? "" : DateUtils.normalizeDate(text);
+            // DateUtils.formatDateText(text), so the text shown can differ from the text passed in.
+            String displayDate = L3.g_2.v0(text) ? "" : DateUtils.formatDateText(text);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
             composer.R(-541130266);
             Object rememberedInput = composer.H();

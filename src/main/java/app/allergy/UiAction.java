@@ -65,7 +65,7 @@ public final class UiAction implements C3.a_2 {
                     Intrinsics.d(put, "put(...)");
                     final String id = uuid;
                     // a blank uuid means a new entry, so a fresh id is generated
-                    repo.store.save("dawka", StringsKt.v0(id) ? UuidUtils.newUuid() : id, put);
+                    repo.store.put("dawka", StringsKt.v0(id) ? UuidUtils.newUuid() : id, put);
                     callback.e(DateUtils.localized("Dawka odnotowana", "Dose logged"));
                     return unit;
                 }

@@ -1,5 +1,6 @@
 /*
  * App class named by its callers.
+ * SKELETON: members are declared from their callers and do no work yet.
  */
 package app.data;
 

@@ -1,7 +1,0 @@
-/*
- * Stand-in for a renamed library class, called by the app under this name.
- */
-package layout;
-
-public class DiaryState {
-}

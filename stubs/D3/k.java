@@ -3,7 +3,7 @@
  */
 package D3;
 
-public abstract class k extends kotlin.jvm.internal.Lambda {
+public abstract class k extends kotlin.jvm.internal.Lambda<Object> {
     public k(int arity) {
         super(arity);
     }

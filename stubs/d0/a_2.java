@@ -5,9 +5,6 @@
 package d0;
 
 public class a_2 {
-    public a_2(int p0, app.allergy.ComposeContentLambda p1, boolean p2) {}
-    public a_2(int p0, app.allergy.SymptomChartComposable p1, boolean p2) {}
-    public a_2(int p0, app.allergy.SeasonCalendarItem p1, boolean p2) {}
-    public a_2(int p0, app.allergy.AllergenCardItem p1, boolean p2) {}
+    public a_2(int p0, Object p1, boolean p2) {}
     public a_2() {}
 }

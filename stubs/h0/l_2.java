@@ -5,5 +5,5 @@
 package h0;
 
 public class l_2 {
-    public static h0.o_2 a;
+    public static h0.l_2 a;
 }

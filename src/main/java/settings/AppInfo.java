@@ -5,5 +5,11 @@
 package settings;
 
 public class AppInfo {
+    public Object appName;
+    public Object deviceName;
     public Object id;
+    public java.lang.String packageName;
+    public Object siteUrl;
+    public Object versionName;
+    public boolean isStoreInstall() { return false; }
 }

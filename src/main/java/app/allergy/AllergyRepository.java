@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import callbacks.Callback;
-import config.AppInfo;
+import settings.AppInfo;
 import store.RecordStore;
 
 import java.io.File;

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.data.AppInfo;
+import settings.AppInfo;
 import app.data.ReleaseInfo;
 import app.settings.AppActions;
 import app.settings.DownloadTask;

@@ -8,7 +8,7 @@
 package app.allergy;
 
 import d4.NotificationRecorder;
-import m4.AppInfo;
+import settings.AppInfo;
 import n4.AppActions;
 import q3.Unit;
 

@@ -207,7 +207,7 @@ public final class DiaryTabContent implements C3.f_2 {
             // Each medicine yields one row: the icon, a text column with the name and a details
             // line, and a delete button. With an empty list the body never runs, and only the hint
             // below may appear.
-            for (final Medicine medicine : medicineState.medicines) {
+            for (final Medication medicine : medicineState.medicines) {
                 A.t0 itemRowPolicy = A.r0_2.b(A.m_2.a,
                         h0.b_2.v,
                         composer,
@@ -492,7 +492,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 TextField.b(nameValue,
                         onNameChange,
-                        DateUtils.localized("Nazwa leku", "Medicine"),
+                        DateUtils.localized("Nazwa leku", "Medication"),
                         null,
                         0,
                         0,

@@ -68,7 +68,7 @@ public final class ReportExporter implements C3.a_2 {
     /**
      * Fixes branch at 2, so a() performs the contact action for this object.
      */
-    public ReportExporter(nd adsObject, info.AppInfo appInfo, V.Y_2 dialogState, Context context) {
+    public ReportExporter(nd adsObject, settings.AppInfo appInfo, V.Y_2 dialogState, Context context) {
         this.branch = 2;
         this.source = adsObject;
         this.input = appInfo;
@@ -323,7 +323,7 @@ public final class ReportExporter implements C3.a_2 {
                         break;
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        info.AppInfo appInfo = (info.AppInfo) input;
+                        settings.AppInfo appInfo = (settings.AppInfo) input;
                         String contactUrl = E6.n(builder, appInfo.siteUrl, "/kontakt");
                         String release = Build.VERSION.RELEASE;
                         // The query text is the app name, version, and the device name with the

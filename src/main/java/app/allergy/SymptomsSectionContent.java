@@ -9,7 +9,7 @@ package app.allergy;
 import S.x1_2;
 import S.z3_2;
 
-import app.info.AppInfo;
+import settings.AppInfo;
 
 public final class SymptomsSectionContent implements C3.e_2 {
     public final int kind;

@@ -5,6 +5,4 @@
 package app.data;
 
 public class AppInfo {
-    public java.lang.String packageName;
-    public boolean isStoreInstall() { return false; }
 }

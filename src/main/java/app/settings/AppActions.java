@@ -5,5 +5,5 @@
 package app.settings;
 
 public class AppActions {
-    public app.data.AppInfo appInfo;
+    public settings.AppInfo appInfo;
 }

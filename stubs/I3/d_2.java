@@ -3,7 +3,7 @@
  */
 package I3;
 
-public class d_2 {
+public class d_2 implements Iterable<Integer> {
     public final int l;
     public final int m;
     public final int step;
@@ -14,6 +14,7 @@ public class d_2 {
         this.step = step;
     }
 
+    @Override
     public final c_2 iterator() {
         return new c_2(l, m, step);
     }

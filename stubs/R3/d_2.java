@@ -3,7 +3,7 @@
  */
 package R3;
 
-public final class d_2 implements M3.w_2 {
+public class d_2 implements M3.w_2 {
     public final kotlin.coroutines.CoroutineContext context;
 
     public d_2(kotlin.coroutines.CoroutineContext context) {

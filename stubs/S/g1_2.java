@@ -6,5 +6,5 @@ package S;
 
 public class g1_2 {
     public Object c;
-    public static Object b() { return null; }
+    public static java.lang.Long b() { return null; }
 }

@@ -5,6 +5,6 @@
 package U1;
 
 public class c_2 {
-    public c_2(actions.AppActions p0, int p1) {}
+    public c_2(app.data.AppActions p0, int p1) {}
     public c_2() {}
 }

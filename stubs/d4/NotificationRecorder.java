@@ -5,6 +5,6 @@
 package d4;
 
 public class NotificationRecorder {
-    public static void Content(settings.AppInfo p0, n4.AppActions p1, app.allergy.AllergyRepository p2, java.lang.String p3, java.lang.String p4, V.p_2 p5, java.lang.Object p6) {  }
-    public static Object coerceAtLeast(float p0, float p1) { return null; }
+    public static void Content(settings.AppInfo p0, app.data.AppActions p1, app.allergy.AllergyRepository p2, java.lang.String p3, java.lang.String p4, V.p_2 p5, java.lang.Object p6) {  }
+    public static float coerceAtLeast(float p0, float p1) { return 0; }
 }

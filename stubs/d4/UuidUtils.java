@@ -5,5 +5,5 @@
 package d4;
 
 public class UuidUtils {
-    public static boolean newUuid() { return false; }
+    public static java.lang.String newUuid() { return null; }
 }

@@ -9,6 +9,6 @@ public class d_2 {
     public static e.f_2 K(D1.B_2 p0, C3.c_2 p1, V.p_2 p2, int p3) { return null; }
     public static I3.b_2 R(int p0, int p1) { return null; }
     public static void a(settings.AppInfo p0, Object p1, Object p2, Object p3, Object p4, V.p_2 p5, int p6) {  }
-    public static boolean o(android.content.Context p0, java.lang.String p1) { return false; }
+    public static int o(android.content.Context p0, java.lang.String p1) { return 0; }
     public static int t(int p0, int p1, int p2) { return 0; }
 }

@@ -5,5 +5,4 @@
 package navigation;
 
 public class AppActions {
-    public Object hostState;
 }

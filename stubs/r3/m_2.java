@@ -22,8 +22,10 @@ public final class m_2 {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static List D(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static java.util.ArrayList D(Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        CollectionsKt.addAll(result, more);
+        return result;
     }
 
     public static List E(Collection items, Object element) {

@@ -1,8 +1,11 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for the coroutine scope that rememberCoroutineScope hands out, under the name the app
+ * reads from its holder.
  */
 package scope;
 
-public class Ref {
+public class Ref extends R3.d_2 {
+    public Ref(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }

@@ -5,5 +5,5 @@
 package ids;
 
 public class IdGenerator {
-    public static boolean newId() { return false; }
+    public static java.lang.String newId() { return null; }
 }

@@ -5,5 +5,5 @@
 package m4;
 
 public class AppSettings {
-    public Object prefs;
+    public android.content.SharedPreferences prefs;
 }

@@ -5,6 +5,6 @@
 package n4;
 
 public class SubmitTextCoroutine {
-    public SubmitTextCoroutine(n4.AppActions p0, java.lang.String p1, Object p2) {}
+    public SubmitTextCoroutine(app.data.AppActions p0, java.lang.String p1, Object p2) {}
     public SubmitTextCoroutine() {}
 }

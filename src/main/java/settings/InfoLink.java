@@ -5,5 +5,5 @@
 package settings;
 
 public class InfoLink {
-    public static Object address;
+    public static java.lang.String address;
 }

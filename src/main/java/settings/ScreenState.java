@@ -5,5 +5,5 @@
 package settings;
 
 public class ScreenState {
-    public static Object busy;
+    public static boolean busy;
 }

@@ -5,5 +5,5 @@
 package settingsui;
 
 public class SettingsScreens {
-    public static void screen(navigation.AppActions p0, settings.SettingsConfig p1, lambdas.ComposableLambda p2, lambdas.ComposableLambda p3, Object p4, runtime.Composer p5, int p6) {  }
+    public static void screen(app.data.AppActions p0, settings.SettingsConfig p1, lambdas.ComposableLambda p2, lambdas.ComposableLambda p3, Object p4, runtime.Composer p5, int p6) {  }
 }

@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import settings.AppInfo;
 import app.data.ReleaseInfo;
-import app.settings.AppActions;
+import app.data.AppActions;
 import app.settings.DownloadTask;
 import app.settings.UpdateCheck;
 import app.util.IdGenerator;

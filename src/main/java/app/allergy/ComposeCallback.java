@@ -7,7 +7,7 @@
  */
 package app.allergy;
 
-import actions.AppActions;
+import app.data.AppActions;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ package app.allergy;
 
 import d4.NotificationRecorder;
 import settings.AppInfo;
-import n4.AppActions;
+import app.data.AppActions;
 import q3.Unit;
 
 public final class ContentInvoker implements C3.e_2 {

@@ -5,6 +5,6 @@
 package app.allergy;
 
 public class DayOverviewLambda {
-    public DayOverviewLambda(java.util.Set p0, app.allergy.DiaryState p1, app.allergy.DiaryData p2, int p3, java.time.LocalDate p4) {}
+    public DayOverviewLambda(java.util.Set p0, app.allergy.AllergyRepository p1, app.allergy.DiaryData p2, int p3, java.time.LocalDate p4) {}
     public DayOverviewLambda() {}
 }

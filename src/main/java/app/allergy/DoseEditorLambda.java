@@ -5,6 +5,6 @@
 package app.allergy;
 
 public class DoseEditorLambda {
-    public DoseEditorLambda(app.allergy.DiaryData p0, app.allergy.DiaryState p1, V.Y_2 p2, Object p3, V.Y_2 p4, V.Y_2 p5) {}
+    public DoseEditorLambda(app.allergy.DiaryData p0, app.allergy.AllergyRepository p1, V.Y_2 p2, Object p3, V.Y_2 p4, V.Y_2 p5) {}
     public DoseEditorLambda() {}
 }

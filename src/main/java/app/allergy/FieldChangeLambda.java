@@ -5,6 +5,6 @@
 package app.allergy;
 
 public class FieldChangeLambda {
-    public FieldChangeLambda(app.allergy.DiaryState p0, app.allergy.DiaryData p1, V.Y_2 p2, int p3) {}
+    public FieldChangeLambda(app.allergy.AllergyRepository p0, app.allergy.DiaryData p1, V.Y_2 p2, int p3) {}
     public FieldChangeLambda() {}
 }

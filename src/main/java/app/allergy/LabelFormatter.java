@@ -4,7 +4,8 @@
  */
 package app.allergy;
 
-public class LabelFormatter {
+public class LabelFormatter implements C3.c_2 {
     public LabelFormatter(int p0) {}
     public LabelFormatter() {}
+    public Object e(Object p0) { return null; }
 }

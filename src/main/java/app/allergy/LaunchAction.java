@@ -7,7 +7,7 @@
 package app.allergy;
 
 import D3.Intrinsics;
-import n4.AppActions;
+import app.data.AppActions;
 import n4.SubmitTextCoroutine;
 import q3.Unit;
 

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import navigation.AppActions;
+import app.data.AppActions;
 import navigation.NavItem;
 import navigation.NavigationBar;
 

@@ -18,7 +18,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxKt;
 import measure.MeasurePolicy;
-import navigation.AppActions;
+import app.data.AppActions;
 import node.ComposeNodeConstants;
 import node.ComposeNodeInit;
 import node.ComposeNodeKey;

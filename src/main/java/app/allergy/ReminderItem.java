@@ -6,5 +6,5 @@ package app.allergy;
 
 public class ReminderItem {
     public Object b;
-    public Object text;
+    public java.lang.String text;
 }

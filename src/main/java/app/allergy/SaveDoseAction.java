@@ -5,6 +5,6 @@
 package app.allergy;
 
 public class SaveDoseAction {
-    public SaveDoseAction(app.allergy.DiaryState p0, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, int p4) {}
+    public SaveDoseAction(app.allergy.AllergyRepository p0, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, int p4) {}
     public SaveDoseAction() {}
 }

@@ -5,6 +5,6 @@
 package app.allergy;
 
 public class StoreActionCoroutine {
-    public StoreActionCoroutine(n4.AppActions p0, java.lang.String p1, Object p2) {}
+    public StoreActionCoroutine(app.data.AppActions p0, java.lang.String p1, Object p2) {}
     public StoreActionCoroutine() {}
 }

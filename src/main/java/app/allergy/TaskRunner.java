@@ -75,10 +75,10 @@ public final class TaskRunner implements Function0 {
                     RecordStore dok = repo.store;
                     // The profile is stored under the fixed type and id profil.
                     dok.put("profil", "profil", profil);
-                    // The days start at AppUtils.plus28Days(today), advance with NextDay, and are
-                    // bounded by NotAfter(today), so no entry is dated after today.
-                    K3.i_2 sekwencja = K3.k.Q(AppUtils.plus28Days(dzis), new NextDay());
-                    K3.h doDzis = new K3.h(sekwencja, new NotAfter(dzis));
+                    // The days start at AppUtils.minus41Days(today), advance with PlusTwoDays, and
+                    // are bounded by NotAfterPredicate(today), so no entry is dated after today.
+                    K3.i_2 sekwencja = K3.k.Q(AppUtils.minus41Days(dzis), new PlusTwoDays());
+                    K3.h doDzis = new K3.h(sekwencja, new NotAfterPredicate(dzis));
                     K3.e_2 dni = new K3.e_2(doDzis);
                     int numer = 0;
                     while (dni.hasNext()) {
@@ -170,7 +170,7 @@ public final class TaskRunner implements Function0 {
                     StringBuilder rozmiar = new StringBuilder("data;nos;oczy;oddech;skora;suma;leki;na_dworze;notatka\n");
                     // Entries are sorted with Comparators(1) before writing, so row order does not
                     // depend on the list's order.
-                    List posort = r3.m_2.G(wpisy, new Comparators(1));
+                    List posort = r3.m_2.G(wpisy, new SortComparator(1));
                     for (DayEntry dzien : (List<DayEntry>) posort) {
                         List wiersz = r3.n_2.e(dzien.date);
                         Iterable grupy = DateUtils.symptoms;

@@ -5,5 +5,4 @@
 package app.settings;
 
 public class AppActions {
-    public settings.AppInfo appInfo;
 }

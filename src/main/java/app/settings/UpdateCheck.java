@@ -5,6 +5,6 @@
 package app.settings;
 
 public class UpdateCheck {
-    public UpdateCheck(app.settings.AppActions p0, java.lang.String p1, java.lang.String p2, Object p3) {}
+    public UpdateCheck(app.data.AppActions p0, java.lang.String p1, java.lang.String p2, Object p3) {}
     public UpdateCheck() {}
 }

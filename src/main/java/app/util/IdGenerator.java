@@ -5,5 +5,5 @@
 package app.util;
 
 public class IdGenerator {
-    public static boolean newId() { return false; }
+    public static java.lang.String newId() { return null; }
 }

@@ -2,7 +2,9 @@
  * App class named by its callers.
  * SKELETON: members are declared from their callers and do no work yet.
  */
-package app.allergy;
+package app.data;
 
-public class NextDay {
+public class AppActions {
+    public settings.AppInfo appInfo;
+    public Object hostState;
 }

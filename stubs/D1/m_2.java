@@ -4,5 +4,5 @@
  */
 package D1;
 
-public class m_2 {
+public class m_2 extends RuntimeException {
 }

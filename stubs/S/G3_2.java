@@ -8,7 +8,7 @@ public class G3_2 {
     public static Object h;
     public static Object i;
     public static Object k;
-    public static Object l;
+    public static O0.I_2 l;
     public static Object m;
     public static Object n;
     public static Object o;

@@ -5,6 +5,6 @@
 package S;
 
 public class X_2 {
-    public static Object a;
+    public static long a;
     public static Object r;
 }

@@ -5,6 +5,6 @@
 package S;
 
 public class g1_2 {
-    public Object c;
+    public V.Y_2 c;
     public static java.lang.Long b() { return null; }
 }

@@ -17,7 +17,7 @@ public class p_2 {
     public boolean e(long p0) { return false; }
     public void e0() {  }
     public boolean f(Object p0) { return false; }
-    public Object g(boolean p0) { return null; }
+    public boolean g(boolean p0) { return false; }
     public boolean h(Object p0) { return false; }
     public Object k(Object p0) { return null; }
     public void l(F0.i_2 p0) {  }

@@ -4,7 +4,7 @@
  */
 package callbacks;
 
-public class Callback {
+public class Callback extends settings.SettingsConfig {
     public Callback(app.allergy.AllergyRepository p0, int p1) {}
     public Callback() {}
 }

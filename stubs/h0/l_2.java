@@ -4,6 +4,6 @@
  */
 package h0;
 
-public class l_2 {
+public class l_2 implements h0.o_2 {
     public static h0.l_2 a;
 }

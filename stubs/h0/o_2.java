@@ -4,7 +4,7 @@
  */
 package h0;
 
-public class o_2 {
-    public Object a(Object p0, boolean p1) { return null; }
-    public static Object h(Object p0) { return null; }
+public interface o_2 {
+    public default Object a(h0.l_2 p0, boolean p1) { return null; }
+    public default h0.o_2 h(h0.o_2 p0) { return null; }
 }

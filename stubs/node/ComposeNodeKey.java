@@ -4,5 +4,5 @@
  */
 package node;
 
-public class ComposeNodeKey {
+public class ComposeNodeKey extends F0.h {
 }

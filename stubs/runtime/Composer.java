@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public class Composer {
+public class Composer extends V.p_2 {
     public int compoundKeyHash;
     public boolean inserting;
     public boolean changed(Object p0) { return false; }

@@ -5,7 +5,7 @@
 package runtime;
 
 public class Holder {
-    public static Object ref;
+    public static scope.Ref ref;
     public Holder(scope.Ref p0) {}
     public Holder() {}
 }

@@ -4,5 +4,5 @@
  */
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement implements h0.o_2 {
 }

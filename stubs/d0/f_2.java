@@ -5,5 +5,5 @@
 package d0;
 
 public class f_2 {
-    public static Object b(int p0, Object p1, V.p_2 p2) { return null; }
+    public static d0.a_2 b(int p0, Object p1, V.p_2 p2) { return null; }
 }

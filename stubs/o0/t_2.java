@@ -5,9 +5,8 @@
 package o0;
 
 public class t_2 {
-    public static Object a;
-    public static long b;
+    public long a;
     public t_2(long p0) {}
     public t_2() {}
-    public static Object b(float p0, java.lang.Object p1) { return null; }
+    public static long b(float p0, long p1) { return 0; }
 }

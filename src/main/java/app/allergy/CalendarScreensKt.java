@@ -138,7 +138,7 @@ public abstract class CalendarScreensKt {
             }
             V.d_2.R(F0.j_2.d, composer, modifierD);
             h0.o_2 modifierB = A.B_2.b();
-            A.n0_2 paddingValues = DoseComposables.contentPadding;
+            A.n0_2 paddingValues = TextField.contentPadding;
             A.j_2 horizontalG = A.m_2.g(8);
             composer.R(1532947987);
             // Non-short-circuit | makes every check run on each pass; a true result for any of the
@@ -253,12 +253,12 @@ public abstract class CalendarScreensKt {
             // today.
             if (set.isEmpty()) {
                 composer.R(1815039708);
-                DoseComposables.DoseScaffold(null, d0.f_2.b(762748359, new ComposeContentLambda(composeCallback, 1), composer), composer, 48);
+                TextField.DoseScaffold(null, d0.f_2.b(762748359, new ComposeContentLambda(composeCallback, 1), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.R(1815054780);
                 final LocalDate localDate = localDateNow;
-                DoseComposables.DoseScaffold(null, d0.f_2.b(-1726623920, new PollenSeasonSection(listFindActive, set, localDate), composer), composer, 48);
+                TextField.DoseScaffold(null, d0.f_2.b(-1726623920, new PollenSeasonSection(listFindActive, set, localDate), composer), composer, 48);
                 composer.p(false);
             }
             composer.R(1815091125);
@@ -316,8 +316,8 @@ public abstract class CalendarScreensKt {
                     x0.c_2.d = imageVectorB;
                 }
                 // Each reminder row shows the shared icon with reminderItem.b in
-                // DoseComposables.accentColor.
-                DoseComposables.ValueWithLabel(imageVectorB, reminderItem.b, DoseComposables.accentColor, composer, 384);
+                // TextField.accentColor.
+                TextField.ValueWithLabel(imageVectorB, reminderItem.text, TextField.accentColor, composer, 384);
             }
             composer.p(false);
             // i6 keeps only the diaryState and diaryData fields (126 = bits 1-6), which match in
@@ -388,7 +388,7 @@ public abstract class CalendarScreensKt {
             }
             V.d_2.R(F0.j_2.d, composer, modifierD);
             h0.o_2 modifierB = A.B_2.b();
-            A.n0_2 paddingValues = DoseComposables.contentPadding;
+            A.n0_2 paddingValues = TextField.contentPadding;
             A.j_2 horizontalG = A.m_2.g(2);
             composer.R(1911344454);
             Set set = diaryProfile.allergens;
@@ -513,7 +513,7 @@ public abstract class CalendarScreensKt {
             final V.Y_2 mutableState6 = mutableState3;
             final AllergyRepository diaryState2 = diaryState;
             final C3.c_2 stringCallback2 = stringCallback;
-            DoseComposables.DoseScaffold(null, d0.f_2.b(-391418447, new SymptomsContent(diaryData, mutableState5, diaryState2, dayEntry, localDate, mutableState4, mutableState2, mutableState6, stringCallback2), composer), composer, 48);
+            TextField.DoseScaffold(null, d0.f_2.b(-391418447, new SymptomsContent(diaryData, mutableState5, diaryState2, dayEntry, localDate, mutableState4, mutableState2, mutableState6, stringCallback2), composer), composer, 48);
         } else {
             composer.M();
         }
@@ -571,7 +571,7 @@ public abstract class CalendarScreensKt {
             final AllergyRepository diaryState2 = diaryState;
             // DoseSection uses the same DoseEditorLambda class but puts its kom callback in the
             // fourth slot where this call passes a text state.
-            DoseComposables.DoseScaffold(null, d0.f_2.b(1110401447, new DoseEditorLambda(diaryData, diaryState2, mutableState, mutableState2, mutableState3, mutableState4), composer), composer, 48);
+            TextField.DoseScaffold(null, d0.f_2.b(1110401447, new DoseEditorLambda(diaryData, diaryState2, mutableState, mutableState2, mutableState3, mutableState4), composer), composer, 48);
         } else {
             composer.M();
         }
@@ -639,7 +639,7 @@ public abstract class CalendarScreensKt {
             composer.p(false);
             final V.Y_2 mutableState3 = mutableState2;
             final AllergyRepository diaryState2 = diaryState;
-            DoseComposables.DoseScaffold(null, d0.f_2.b(-964339162, new DoseEditorLambda(diaryData, diaryState2, mutableState, stringCallback, mutableState3, (V.Y_2) objH3), composer), composer, 48);
+            TextField.DoseScaffold(null, d0.f_2.b(-964339162, new DoseEditorLambda(diaryData, diaryState2, mutableState, stringCallback, mutableState3, (V.Y_2) objH3), composer), composer, 48);
         } else {
             composer.M();
         }
@@ -876,7 +876,7 @@ public abstract class CalendarScreensKt {
             }
             C3.c_2 onValueChange = (C3.c_2) objH2;
             composer.p(false);
-            DoseComposables.EditableTextField(value, onValueChange, DateUtils.localized("Czyj to dziennik (imi\u0119 \u2014 w raporcie, opcjonalnie)", "Whose diary"), null, 0, 0, composer, 0);
+            TextField.EditableTextField(value, onValueChange, DateUtils.localized("Czyj to dziennik (imi\u0119 \u2014 w raporcie, opcjonalnie)", "Whose diary"), null, 0, 0, composer, 0);
             composer.p(true);
         } else {
             composer.M();

@@ -54,7 +54,7 @@ public final class DialogLambda implements C3.e_2 {
                     // p(false) pairs with the R call above, enclosing only the cached lookup and
                     // not the emitted element.
                     $this$AlarmTimeCard.p(false);
-                    z2_2.j(composeCallback, null, false, null, null, null, null, null, null, ScreenLambdas.dismissButtonContent, $this$AlarmTimeCard, 805306374, 510);
+                    z2_2.j(composeCallback, null, false, null, null, null, null, null, null, ScreenLambdas.cancelButton, $this$AlarmTimeCard, 805306374, 510);
                 }
                 return q3.l_2.a;
             case 1:

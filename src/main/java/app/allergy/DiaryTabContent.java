@@ -490,7 +490,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 composer.p(false);
 
-                TextField.b(nameValue,
+                TextField.EditableTextField(nameValue,
                         onNameChange,
                         DateUtils.localized("Nazwa leku", "Medication"),
                         null,
@@ -513,7 +513,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 composer.p(false);
 
-                TextField.b(doseValue,
+                TextField.EditableTextField(doseValue,
                         onDoseChange,
                         DateUtils.localized("Dawkowanie", "Dosage"),
                         null,
@@ -838,7 +838,7 @@ public final class DiaryTabContent implements C3.f_2 {
                     event = built;
                 }
 
-                x1_2.a(event, null, null, TextField.b, composer, 3120, 4);
+                x1_2.a(event, null, null, TextField.accentColor, composer, 3120, 4);
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
 
                 h0.o_2 columnWeight = v0_2.a.a(h0.l_2.a, true);
@@ -1063,7 +1063,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 C3.c_2 callback = (C3.c_2) dateHandler;
                 composer.p(false);
-                TextField.c(name,
+                TextField.DateSelectorRow(name,
                         callback,
                         DateUtils.localized("Data", "Date"),
                         null,
@@ -1082,7 +1082,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 C3.c_2 onDescriptionChange = (C3.c_2) descriptionHandler;
                 composer.p(false);
-                TextField.b(description,
+                TextField.EditableTextField(description,
                         onDescriptionChange,
                         DateUtils.localized("Opis dawki", "Dose"),
                         null,

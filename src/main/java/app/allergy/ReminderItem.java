@@ -5,6 +5,5 @@
 package app.allergy;
 
 public class ReminderItem {
-    public Object b;
     public java.lang.String text;
 }

@@ -1,7 +1,7 @@
 /*
  * Renders a symptom-versus-pollen card for a date range in Jetpack Compose, choosing its work by
  * branch. The non-zero branch wraps a new branch-0 instance, built from the same fields, in a
- * DoseComposables.Karta card. Branch 0 draws the card body: a title, PollenChart fed the entries,
+ * TextField.Karta card. Branch 0 draws the card body: a title, PollenChart fed the entries,
  * allergens, start date and current pollen level, the start and end dates, a summary line with day
  * count, mean score and logging streak, an optional strongest-correlation note, and an optional
  * line of per-level averages. Every value shown comes from the constructor fields, and c returns
@@ -155,7 +155,7 @@ public final class SymptomChartComposable implements C3.f_2 {
                     if (correlation != null) {
                         Allergen allergen = (Allergen) correlation.l;
                         double rise = ((Number) correlation.m).doubleValue();
-                        DoseComposables.ValueWithLabel(a.a_2.q(), DateUtils.localized("Objawy najsilniej rosną, gdy pyli: " + allergen.name + " (średnio o " + DateUtils.formatDecimal(rise) + " pkt). Pokaż to alergologowi.", "Strongest link: ".concat(allergen.name)), CalendarScreensKt.lightColor, composer, 384);
+                        TextField.ValueWithLabel(a.a_2.q(), DateUtils.localized("Objawy najsilniej rosną, gdy pyli: " + allergen.name + " (średnio o " + DateUtils.formatDecimal(rise) + " pkt). Pokaż to alergologowi.", "Strongest link: ".concat(allergen.name)), CalendarScreensKt.lightColor, composer, 384);
                     }
                     composer.p(false);
                     TreeMap byLevel = app.pollen.PollenUtils.averagePollenByDay(dayEntries, selected);
@@ -194,7 +194,7 @@ public final class SymptomChartComposable implements C3.f_2 {
                     V.Y_2 cardLevel = this.pollenLevel;
                     // The card content is a new branch-0 instance carrying every field of this
                     // one. -904402269 and this composer are passed to d0.f_2.b.
-                    DoseComposables.Karta(null, d0.f_2.b(-904402269, new SymptomChartComposable(cardEntries, this.allergens, cardStart, cardEnd, this.report, cardLevel, 0), itemComposer), itemComposer, 48);
+                    TextField.DoseScaffold(null, d0.f_2.b(-904402269, new SymptomChartComposable(cardEntries, this.allergens, cardStart, cardEnd, this.report, cardLevel, 0), itemComposer), itemComposer, 48);
                 } else {
                     itemComposer.M();
                 }

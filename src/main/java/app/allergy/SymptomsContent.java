@@ -296,7 +296,7 @@ public final class SymptomsContent implements C3.f_2 {
             }
             C3.c_2 onNoteChange = (C3.c_2) cached1;
             $composer.p(false);
-            DoseComposables.textField(
+            TextField.EditableTextField(
                     note, onNoteChange,
                     DateUtils.localized(
                             "Notatka (np. kontakt z kotem, deszcz)",

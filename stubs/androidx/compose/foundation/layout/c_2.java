@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
     public static androidx.compose.foundation.layout.FillElement a;
-    public static Object b;
+    public static h0.o_2 b;
     public static androidx.compose.foundation.layout.FillElement c;
     public static h0.o_2 c(h0.o_2 p0, float p1) { return null; }
     public static h0.o_2 k(h0.o_2 p0, float p1) { return null; }

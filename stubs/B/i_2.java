@@ -5,6 +5,6 @@
 package B;
 
 public class i_2 {
-    public Object i;
+    public B.j_2 i;
     public static void O(B.i_2 p0, Object p1) {  }
 }

@@ -3,13 +3,14 @@
  */
 package P3;
 
-public final class G_2 {
+public final class G_2 implements flow.StateFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public G_2(Object initial) {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
+    @Override
     public Object getValue() {
         return flow.getValue();
     }

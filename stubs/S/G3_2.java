@@ -5,11 +5,11 @@
 package S;
 
 public class G3_2 {
-    public static Object h;
-    public static Object i;
-    public static Object k;
-    public static O0.I_2 l;
-    public static Object m;
-    public static Object n;
-    public static Object o;
+    public O0.I_2 h;
+    public O0.I_2 i;
+    public O0.I_2 k;
+    public O0.I_2 l;
+    public O0.I_2 m;
+    public O0.I_2 n;
+    public O0.I_2 o;
 }

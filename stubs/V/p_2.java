@@ -13,6 +13,7 @@ public class p_2 {
     public void T(int p0) {  }
     public void V() {  }
     public void b0(Object p0) {  }
+    public void c(Object p0, F0.h p1) {  }
     public boolean d(int p0) { return false; }
     public boolean e(long p0) { return false; }
     public void e0() {  }

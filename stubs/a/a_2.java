@@ -5,5 +5,5 @@
 package a;
 
 public class a_2 {
-    public static Object q() { return null; }
+    public static u0.e_2 q() { return null; }
 }

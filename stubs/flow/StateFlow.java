@@ -1,8 +1,9 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for kotlinx.coroutines' StateFlow under an invented name: a value that can be read and
+ * collected as state.
  */
 package flow;
 
-public class StateFlow {
+public interface StateFlow {
+    Object getValue();
 }

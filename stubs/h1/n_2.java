@@ -8,7 +8,7 @@ public class n_2 {
     public Object e;
     public Object f;
     public Object g;
-    public Object p;
+    public android.app.Notification p;
     public n_2(android.content.Context p0, java.lang.String p1) {}
     public n_2() {}
     public android.app.Notification a() { return null; }

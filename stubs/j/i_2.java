@@ -5,4 +5,5 @@
 package j;
 
 public class i_2 {
+    public static android.os.LocaleList a(java.lang.String p0) { return null; }
 }

@@ -5,4 +5,5 @@
 package j;
 
 public class j_2 {
+    public static void b(java.lang.Object p0, java.lang.Object p1) {  }
 }

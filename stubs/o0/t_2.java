@@ -6,7 +6,8 @@ package o0;
 
 public class t_2 {
     public long a;
+    public static long b;
     public t_2(long p0) {}
     public t_2() {}
-    public static long b(float p0, long p1) { return 0; }
+    public static long b(float p0, Object p1) { return 0; }
 }

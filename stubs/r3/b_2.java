@@ -1,20 +1,11 @@
 /*
- * Stand-in for Kotlin's compareValues, under the renamed name the app's code calls.
+ * Stand-in for a renamed library class, called by the app under this name.
+ * SKELETON: members are declared from their callers and do no work yet.
  */
 package r3;
 
-public final class b_2 {
-    public static int e(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    /** verticalScroll: the modifier that makes a column scroll. */
-    public static h0.o_2 g(h0.o_2 modifier, Object scrollState) {
-        return h0.o_2.scroll(modifier);
-    }
-
-    /** rememberScrollState. */
-    public static Object f(V.p_2 composer) {
-        return Boolean.TRUE;
-    }
+public class b_2 {
+    public static int e(Object p0, Object p1) { return 0; }
+    public static Object f(V.p_2 p0) { return null; }
+    public static Object g(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -4,5 +4,6 @@
  */
 package ui;
 
-public class Modifier {
+public interface Modifier extends h0.o_2 {
+    public default ui.Modifier then(h0.o_2 p0) { return null; }
 }

@@ -4,5 +4,5 @@
  */
 package vector;
 
-public class ImageVector {
+public class ImageVector extends u0.e_2 {
 }

@@ -5,5 +5,5 @@
 package androidx.lifecycle;
 
 public class t_2 {
-    public Object f() { return null; }
+    public androidx.lifecycle.v_2 f() { return null; }
 }

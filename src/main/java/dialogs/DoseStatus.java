@@ -1,9 +1,8 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * What became of a planned immunotherapy dose: the dose dialog shows one label for each.
  */
 package dialogs;
 
-public class DoseStatus {
-    public static Object ordinal() { return null; }
+public enum DoseStatus {
+    PLANNED, DONE, SKIPPED
 }

@@ -1,9 +1,8 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The theme chosen in the settings, stored by name under "motyw".
  */
 package m4;
 
-public class ThemeMode {
-    public Object name() { return null; }
+public enum ThemeMode {
+    SYSTEM, LIGHT, DARK
 }

@@ -3,8 +3,6 @@
  */
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
-    T getValue();
-
+public interface MutableState<T> extends V.P0_2<T> {
     void setValue(T value);
 }

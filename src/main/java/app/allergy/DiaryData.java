@@ -7,9 +7,9 @@ package app.allergy;
 import java.util.List;
 
 public final class DiaryData {
-    public final List entries;
-    public final List medicines;
-    public final List doses;
+    public final List<DayEntry> entries;
+    public final List<Medication> medicines;
+    public final List<Dose> doses;
     public final Profile profile;
 
     public DiaryData(List entries, List medicines, List doses, Profile profile) {

@@ -172,12 +172,12 @@ public final class MainScreenContent implements functions.ComposableFunction {
                         launchAction = new LaunchAction(ref2, appActions, 0);
                         composer2.updateRememberedValue(launchAction);
                     }
-                    functions.StringCallback stringCallback = (functions.StringCallback) launchAction;
+                    C3.c_2 stringCallback = (C3.c_2) launchAction;
                     composer2.end(false);
                     AllergyRepository allergyRepository2 = this.$content;
                     // The repository's entries flow is read as composition state, so each new map
                     // it emits recomposes this branch.
-                    BooleanState entriesState = Updater.collectAsState((flow.StateFlow) allergyRepository2.store.entries, composer2);
+                    BooleanState entriesState = Updater.collectAsState((flow.StateFlow) allergyRepository2.store.records, composer2);
                     Map map = (Map) entriesState.getValue();
                     composer2.startReplaceGroup(-1056938646);
                     // The DiaryData snapshot is rebuilt only when the collected map differs from

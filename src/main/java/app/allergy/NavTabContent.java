@@ -44,10 +44,10 @@ public final class NavTabContent implements functions.ComposableFunction4 {
     public final AppActions $item;
     public final DiaryData $menuState;
     public final String $route;
-    public final functions.StringCallback $title;
+    public final C3.c_2 $title;
     public final MutableState $weekAnchor$delegate;
 
-    public NavTabContent(String str, AppActions appActions, AllergyRepository allergyRepository, DiaryData diaryData, MutableState mutableState, functions.StringCallback stringCallback) {
+    public NavTabContent(String str, AppActions appActions, AllergyRepository allergyRepository, DiaryData diaryData, MutableState mutableState, C3.c_2 stringCallback) {
         this.$route = str;
         this.$item = appActions;
         this.$content = allergyRepository;
@@ -61,7 +61,7 @@ public final class NavTabContent implements functions.ComposableFunction4 {
         ((Boolean) visibleObj).booleanValue();
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) flagsObj).intValue();
-        AllergyRepository diaryState = (AllergyRepository) paddingObj;
+        A.n0_2 diaryState = (A.n0_2) paddingObj;
         NullChecks.checkParameter(diaryState, "pad");
         // Unless the caller set bit 2 or 4, the composer compares the padding itself: 4 means
         // changed and 2 means unchanged. The body is skipped only when the flags masked by 131

@@ -37,6 +37,8 @@ public final class ScreenLambdas implements C3.f_2 {
     public static final ScreenLambdas allergenHint = new ScreenLambdas(9);
     public static final ScreenLambdas okButton = new ScreenLambdas(10);
     public static final ScreenLambdas cancelButton = new ScreenLambdas(11);
+    /** The date field's trailing icon: the calendar icon, tinted like the others. */
+    public static final SymptomsSectionContent dateFieldTrailingIcon = new SymptomsSectionContent(diaryicons.DiaryIcons.diaryIcon(), 2);
     /**
      * Set once in the constructor; it alone selects what c emits.
      */
@@ -59,7 +61,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 } else {
                     // Texts.localized receives the Polish text first and the English one second;
                     // every localized string in this class follows that order.
-                    z3_2.b(Texts.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(DateUtils.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
@@ -69,7 +71,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    z3_2.b(Texts.localized("Wybierz uczulenia", "Choose"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(DateUtils.localized("Wybierz uczulenia", "Choose"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
@@ -83,7 +85,7 @@ public final class ScreenLambdas implements C3.f_2 {
                     // spacer from c_2.o(6), then the text.
                     x1_2.a(b3.f_2.P(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    z3_2.b(Texts.localized("Raport dla lekarza", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(DateUtils.localized("Raport dla lekarza", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
@@ -107,7 +109,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 } else {
                     // The empty-list message takes its style from field k of composer.k(H3_2.a)
                     // and passes 65534 where the plain labels pass 131070.
-                    z3_2.b(Texts.localized("Brak wpisów w tym okresie. Zapisuj objawy w zakładce Dziś — choćby jednym dotknięciem.", "No entries."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).k, composer, 0, 0, 65534);
+                    z3_2.b(DateUtils.localized("Brak wpisów w tym okresie. Zapisuj objawy w zakładce Dziś — choćby jednym dotknięciem.", "No entries."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).k, composer, 0, 0, 65534);
                 }
                 return q3.l_2.a;
             }
@@ -117,7 +119,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    z3_2.b(Texts.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(DateUtils.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
@@ -127,7 +129,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    z3_2.b(Texts.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(DateUtils.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
@@ -137,7 +139,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    z3_2.b(Texts.localized("Wykonana", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(DateUtils.localized("Wykonana", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
@@ -147,7 +149,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    z3_2.b(Texts.localized("Zaplanuj", "Plan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(DateUtils.localized("Zaplanuj", "Plan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
@@ -159,7 +161,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 } else {
                     // The hint uses style field l and is emitted before the legend row and the
                     // header row that follow it.
-                    z3_2.b(Texts.localized("Dotknij rośliny, by zaznaczyć uczulenie. Kolor: natężenie pylenia w dekadach miesiąca.", "Tap to select allergens."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).l, composer, 0, 0, 65534);
+                    z3_2.b(DateUtils.localized("Dotknij rośliny, by zaznaczyć uczulenie. Kolor: natężenie pylenia w dekadach miesiąca.", "Tap to select allergens."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).l, composer, 0, 0, 65534);
                     h0.l_2 baseModifier = h0.l_2.a;
                     // baseModifier is the starting point for the padded legend row, each swatch,
                     // each level row and the weighted titles.
@@ -259,9 +261,9 @@ public final class ScreenLambdas implements C3.f_2 {
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(112));
                     composer.R(-1596547209);
 
-                    // One title per element of Texts.columnLabels, so the header's column count
+                    // One title per element of DateUtils.romanMonths, so the header's column count
                     // follows that list's size; the cast assumes its elements are Strings.
-                    for (String rowTitle : (List<String>) Texts.columnLabels) {
+                    for (String rowTitle : (List<String>) DateUtils.romanMonths) {
                         // The same rowScopeInstance.a(baseModifier, true) call is made for every
                         // title, so all columns get identical modifiers.
                         h0.o_2 weightedModifier = rowScopeInstance.a(baseModifier, true);
@@ -296,7 +298,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    z3_2.b(Texts.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(DateUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }

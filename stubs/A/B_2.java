@@ -5,5 +5,5 @@
 package A;
 
 public class B_2 {
-    public static h0.o_2 b() { return null; }
+    public static h0.o_2 b() { return h0.l_2.a; }
 }

@@ -5,7 +5,7 @@
 package A;
 
 public class m_2 {
-    public static A.d_2 a;
-    public static A.f_2 c;
+    public static A.d_2 a = new A.d_2();
+    public static A.f_2 c = new A.f_2();
     public static A.j_2 g(int p0) { return null; }
 }

@@ -5,6 +5,6 @@
 package A;
 
 public class v0_2 {
-    public static A.v0_2 a;
-    public h0.o_2 a(h0.o_2 p0, boolean p1) { return null; }
+    public static A.v0_2 a = new A.v0_2();
+    public h0.o_2 a(h0.o_2 p0, boolean p1) { return p0; }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for a Compose node factory or setter key, called by the app under this name.
  */
 package F0;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Android composition locals (renamed): b is LocalContext, which setContent
+ * provides.
  */
 package G0;
 
 public class c0_2 {
-    public static Object b;
+    public static final V.Q0_2 b = new V.Q0_2(() -> null);
 }

@@ -5,6 +5,6 @@
 package H;
 
 public class e_2 {
-    public static Object a;
+    public static Object a = new java.lang.Object();
     public static Object a(int p0) { return null; }
 }

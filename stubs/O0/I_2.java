@@ -1,8 +1,12 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's TextStyle (renamed): its text size in sp.
  */
 package O0;
 
 public class I_2 {
+    public final float size;
+
+    public I_2(float size) {
+        this.size = size;
+    }
 }

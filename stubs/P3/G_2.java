@@ -17,14 +17,19 @@ public final class G_2 implements flow.StateFlow {
 
     public void setValue(Object value) {
         flow.setValue(value);
+        androidx.activity.compose.ComponentActivityKt.invalidate();
     }
 
     /** updateState: a null expect sets the value whatever it was. */
     public boolean f(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            setValue(update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        boolean set = flow.compareAndSet(expect, update);
+        if (set) {
+            androidx.activity.compose.ComponentActivityKt.invalidate();
+        }
+        return set;
     }
 }

@@ -1,15 +1,14 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's Typography (renamed): the styles the code reads, by text size.
  */
 package S;
 
 public class G3_2 {
-    public O0.I_2 h;
-    public O0.I_2 i;
-    public O0.I_2 k;
-    public O0.I_2 l;
-    public O0.I_2 m;
-    public O0.I_2 n;
-    public O0.I_2 o;
+    public O0.I_2 h = new O0.I_2(22);
+    public O0.I_2 i = new O0.I_2(20);
+    public O0.I_2 k = new O0.I_2(16);
+    public O0.I_2 l = new O0.I_2(14);
+    public O0.I_2 m = new O0.I_2(14);
+    public O0.I_2 n = new O0.I_2(12);
+    public O0.I_2 o = new O0.I_2(11);
 }

@@ -1,10 +1,9 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's ColorScheme (renamed): a the primary colour, r a surface variant.
  */
 package S;
 
 public class X_2 {
-    public static long a;
-    public static Object r;
+    public long a = 0xFF35628CL;
+    public long r = 0xFFDDE3EAL;
 }

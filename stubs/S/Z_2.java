@@ -1,9 +1,8 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's LocalColorScheme (renamed).
  */
 package S;
 
 public class Z_2 {
-    public static Object a;
+    public static final V.Q0_2 a = new V.Q0_2(S.X_2::new);
 }

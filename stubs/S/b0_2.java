@@ -5,5 +5,5 @@
 package S;
 
 public class b0_2 {
-    public static Object D;
+    public static Object D = new java.lang.Object();
 }

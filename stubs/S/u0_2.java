@@ -6,5 +6,5 @@ package S;
 
 public class u0_2 {
     public static I3.d_2 b;
-    public static S.s0_2 d;
+    public static S.s0_2 d = new S.s0_2();
 }

@@ -5,7 +5,7 @@
 package T0;
 
 public class k {
-    public static T0.k n;
-    public static T0.k p;
-    public static T0.k q;
+    public static T0.k n = new T0.k();
+    public static T0.k p = new T0.k();
+    public static T0.k q = new T0.k();
 }

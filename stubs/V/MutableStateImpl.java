@@ -1,9 +1,10 @@
 /*
  * Stand-in for Compose's snapshot state: holds one value; every state name the app casts to is an
- * interface this class implements.
- * SKELETON: reads and writes are not yet tied to recomposition.
+ * interface this class implements. Writing a different value has the compositions run again.
  */
 package V;
+
+import java.util.Objects;
 
 public class MutableStateImpl<T> implements runtime.MutableState<T> {
     private T value;
@@ -19,6 +20,9 @@ public class MutableStateImpl<T> implements runtime.MutableState<T> {
 
     @Override
     public void setValue(T value) {
-        this.value = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            androidx.activity.compose.ComponentActivityKt.invalidate();
+        }
     }
 }

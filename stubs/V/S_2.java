@@ -1,9 +1,9 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for a renamed Compose class that stands for a marker value: the Empty slot sentinel
+ * (runtime.CompositionEmpty) and the structural equality policy of mutableStateOf (q).
  */
 package V;
 
 public class S_2 {
-    public static V.S_2 q;
+    public static final V.S_2 q = new V.S_2();
 }

@@ -1,11 +1,19 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's runtime helpers (renamed): mutableStateOf, the node updater's set, and
+ * the changed-flags update of a restarted composable.
  */
 package V;
 
 public class d_2 {
-    public static Object J(Object p0, Object p1) { return null; }
-    public static void R(Object p0, V.p_2 p1, Object p2) {  }
-    public static int V(int p0) { return 0; }
+    public static Object J(Object value, Object policy) {
+        return new V.MutableStateImpl<>(value);
+    }
+
+    public static void R(Object setter, V.p_2 composer, Object value) {
+        composer.c(value, (F0.h) setter);
+    }
+
+    public static int V(int flags) {
+        return flags;
+    }
 }

@@ -1,9 +1,8 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Composer.Companion (renamed): its Empty is runtime.ComposerCompanion.empty.
  */
 package V;
 
 public class l_2 {
-    public static V.S_2 a;
+    public static final V.S_2 a = runtime.ComposerCompanion.empty;
 }

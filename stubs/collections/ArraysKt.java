@@ -1,9 +1,10 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Kotlin's listOf under an invented name; hands on to kotlin-stdlib.
  */
 package collections;
 
 public class ArraysKt {
-    public static java.util.List listOf(navigation.NavItem[] p0) { return null; }
+    public static java.util.List listOf(navigation.NavItem[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -1,10 +1,31 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's composable lambda (renamed): wraps the code's lambda class and calls it
+ * with the composer and flags, with or without a receiver scope first.
  */
 package d0;
 
-public class a_2 {
-    public a_2(int p0, Object p1, boolean p2) {}
-    public a_2() {}
+public class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
+    public final Object lambda;
+
+    public a_2(int key, Object lambda, boolean tracked) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d(Object composer, Object flags) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, flags);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c(Object scope, Object composer, Object flags) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, flags);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object scope, Object item, Object composer, Object flags) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(scope, item, composer, flags);
+    }
 }

@@ -1,13 +1,10 @@
 /*
- * Stand-in for Kotlin's Function0 under an invented name; an implementation writes invoke, and
- * callers that take a C3.a_2 reach it through a.
+ * Stand-in for Kotlin's Function0 under an invented name: a callback of no arguments. The
+ * code's classes write either invoke() or C3.a_2's a(); each one calls the other.
  */
 package functions;
 
 public interface ComposeCallback extends C3.a_2 {
-    @Override
-    Object invoke();
-
     @Override
     default Object a() {
         return invoke();

@@ -5,5 +5,5 @@
 package graphics;
 
 public class Color {
-    public static Object iconColor;
+    public static Object iconColor = new java.lang.Object();
 }

@@ -5,5 +5,5 @@
 package h0;
 
 public class a_2 {
-    public static h0.o_2 d(V.p_2 p0, Object p1) { return null; }
+    public static h0.o_2 d(V.p_2 p0, Object p1) { return h0.l_2.a; }
 }

@@ -5,9 +5,9 @@
 package h0;
 
 public class b_2 {
-    public static Object l;
-    public static Object p;
-    public static h0.f_2 u;
-    public static h0.f_2 v;
-    public static h0.e_2 x;
+    public static Object l = new java.lang.Object();
+    public static Object p = new java.lang.Object();
+    public static h0.f_2 u = new h0.f_2();
+    public static h0.f_2 v = new h0.f_2();
+    public static h0.e_2 x = new h0.e_2();
 }

@@ -5,5 +5,5 @@
 package h0;
 
 public class l_2 implements h0.o_2 {
-    public static h0.l_2 a;
+    public static final h0.l_2 a = new h0.l_2();
 }

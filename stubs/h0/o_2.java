@@ -5,6 +5,6 @@
 package h0;
 
 public interface o_2 {
-    public default Object a(h0.l_2 p0, boolean p1) { return null; }
-    public default h0.o_2 h(h0.o_2 p0) { return null; }
+    public default Object a(h0.l_2 p0, boolean p1) { return this; }
+    public default h0.o_2 h(h0.o_2 p0) { return this; }
 }

@@ -5,9 +5,9 @@
 package j;
 
 public class m_2 {
-    public static j.k l;
-    public static Object n_3;
-    public static Object s;
+    public static j.k l = new j.k();
+    public static Object n_3 = new java.lang.Object();
+    public static Object s = new java.lang.Object();
     public static void a() {  }
     public static Object b() { return null; }
 }

@@ -5,6 +5,6 @@
 package k4;
 
 public class b_2 {
-    public static u0.e_2 e;
+    public static u0.e_2 e = new u0.e_2();
     public static Object N(java.lang.Object[] p0, Object p1, Object p2, C3.a_2 p3, V.p_2 p4, int p5, int p6) { return null; }
 }

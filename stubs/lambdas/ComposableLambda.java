@@ -1,8 +1,10 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's composable lambda under its invented name; see d0.a_2.
  */
 package lambdas;
 
-public class ComposableLambda {
+public class ComposableLambda extends d0.a_2 implements functions.ComposableFunction {
+    public ComposableLambda(int key, Object lambda) {
+        super(key, lambda, true);
+    }
 }

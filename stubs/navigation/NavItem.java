@@ -1,11 +1,16 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for a navigation bar item under an invented name: its route, label and icon.
  */
 package navigation;
 
 public class NavItem {
-    public static java.lang.String route;
-    public NavItem(java.lang.String p0, java.lang.String p1, vector.ImageVector p2) {}
-    public NavItem() {}
+    public final java.lang.String route;
+    public final java.lang.String label;
+    public final vector.ImageVector icon;
+
+    public NavItem(java.lang.String route, java.lang.String label, vector.ImageVector icon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+    }
 }

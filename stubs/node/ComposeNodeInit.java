@@ -1,8 +1,7 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's layout node factory under an invented name.
  */
 package node;
 
-public class ComposeNodeInit {
+public class ComposeNodeInit extends F0.i_2 {
 }

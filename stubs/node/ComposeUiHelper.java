@@ -5,5 +5,5 @@
 package node;
 
 public class ComposeUiHelper {
-    public static Object instance;
+    public static Object instance = new java.lang.Object();
 }

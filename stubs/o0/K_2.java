@@ -5,6 +5,6 @@
 package o0;
 
 public class K_2 {
-    public static androidx.lifecycle.K_2 a;
+    public static androidx.lifecycle.K_2 a = new androidx.lifecycle.K_2();
     public static long d(long p0) { return 0; }
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's stringResource under an invented name.
  */
 package resources;
 
 public class StringResources {
-    public static java.lang.String string(int p0, runtime.Composer p1) { return null; }
+    public static java.lang.String string(int id, runtime.Composer composer) {
+        return ((android.content.Context) composer.k(G0.c0_2.b)).getString(id);
+    }
 }

@@ -1,9 +1,17 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for the State that Compose's collectAsState gives, under an invented name: it reads the
+ * flow's value as it is now; the flow has the compositions run again when it changes.
  */
 package runtime;
 
 public class BooleanState {
-    public Object getValue() { return null; }
+    private final flow.StateFlow flow;
+
+    public BooleanState(flow.StateFlow flow) {
+        this.flow = flow;
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
 }

@@ -1,22 +1,58 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's composer under its invented name: the same object as V.p_2, which holds
+ * the logic; these are its readable member names.
  */
 package runtime;
 
 public class Composer extends V.p_2 {
     public int compoundKeyHash;
-    public boolean inserting;
-    public boolean changed(Object p0) { return false; }
-    public boolean changedInstance(Object p0) { return false; }
-    public void createNode(node.ComposeNodeInit p0) {  }
-    public runtime.CompositionContext currentLocalMap() { return null; }
-    public void end(boolean p0) {  }
-    public boolean isSkipping() { return false; }
-    public Object rememberedValue() { return null; }
-    public void skipToGroupEnd() {  }
-    public void startReplaceGroup(int p0) {  }
-    public void startReusableNode() {  }
-    public void updateRememberedValue(Object p0) {  }
-    public void useNode() {  }
+    public boolean inserting = true;
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public void createNode(node.ComposeNodeInit factory) {
+        l(factory);
+    }
+
+    public runtime.CompositionContext currentLocalMap() {
+        return null;
+    }
+
+    public void end(boolean node) {
+        p(node);
+    }
+
+    public boolean isSkipping() {
+        return y();
+    }
+
+    public Object rememberedValue() {
+        return H();
+    }
+
+    public void skipToGroupEnd() {
+        M();
+    }
+
+    public void startReplaceGroup(int key) {
+        R(key);
+    }
+
+    public void startReusableNode() {
+        V();
+    }
+
+    public void updateRememberedValue(Object value) {
+        b0(value);
+    }
+
+    public void useNode() {
+        e0();
+    }
 }

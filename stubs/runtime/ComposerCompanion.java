@@ -1,9 +1,8 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Composer.Companion under an invented name.
  */
 package runtime;
 
 public class ComposerCompanion {
-    public static runtime.CompositionEmpty empty;
+    public static final runtime.CompositionEmpty empty = new runtime.CompositionEmpty();
 }

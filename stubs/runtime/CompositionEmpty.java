@@ -1,8 +1,7 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Composer.Empty, the value of a slot never written.
  */
 package runtime;
 
-public class CompositionEmpty {
+public class CompositionEmpty extends V.S_2 {
 }

@@ -1,11 +1,12 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's holder of a remembered coroutine scope under an invented name.
  */
 package runtime;
 
 public class Holder {
-    public static scope.Ref ref;
-    public Holder(scope.Ref p0) {}
-    public Holder() {}
+    public final scope.Ref ref;
+
+    public Holder(scope.Ref ref) {
+        this.ref = ref;
+    }
 }

@@ -1,11 +1,19 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's node updater and state helpers under an invented name.
  */
 package runtime;
 
 public class Updater {
-    public static runtime.BooleanState collectAsState(flow.StateFlow p0, runtime.Composer p1) { return null; }
-    public static scope.Ref createRef(runtime.Composer p0) { return null; }
-    public static void set(java.lang.Object p0, runtime.Composer p1, Object p2) {  }
+    public static runtime.BooleanState collectAsState(flow.StateFlow flow, runtime.Composer composer) {
+        return new runtime.BooleanState(flow);
+    }
+
+    public static scope.Ref createRef(runtime.Composer composer) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return new scope.Ref(kotlinx.coroutines.ExecutorsKt.from(main::post));
+    }
+
+    public static void set(java.lang.Object setter, runtime.Composer composer, Object value) {
+        composer.c(value, (F0.h) setter);
+    }
 }

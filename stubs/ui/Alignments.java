@@ -5,5 +5,5 @@
 package ui;
 
 public class Alignments {
-    public static Object topStart;
+    public static Object topStart = new java.lang.Object();
 }

@@ -5,5 +5,5 @@
 package ui;
 
 public class ComposedModifier {
-    public static ui.Modifier materialize(runtime.Composer p0, ui.Modifier p1) { return null; }
+    public static ui.Modifier materialize(runtime.Composer p0, ui.Modifier p1) { return ui.ModifierCompanion.instance; }
 }

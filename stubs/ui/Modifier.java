@@ -5,5 +5,5 @@
 package ui;
 
 public interface Modifier extends h0.o_2 {
-    public default ui.Modifier then(h0.o_2 p0) { return null; }
+    public default ui.Modifier then(h0.o_2 p0) { return this; }
 }

@@ -5,5 +5,5 @@
 package ui;
 
 public class ModifierCompanion {
-    public static ui.Modifier instance;
+    public static final ui.Modifier instance = new ui.Modifier() { };
 }

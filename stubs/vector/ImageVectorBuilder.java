@@ -1,12 +1,17 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's ImageVector.Builder under an invented name. Icons are shown as one solid
+ * placeholder shape, so the paths are not kept.
  */
 package vector;
 
 public class ImageVectorBuilder {
-    public ImageVectorBuilder(java.lang.String p0, boolean p1) {}
-    public ImageVectorBuilder() {}
-    public static void addPath(vector.ImageVectorBuilder p0, java.lang.Object p1, graphics.SolidColorBrush p2) {  }
-    public vector.ImageVector build() { return null; }
+    public ImageVectorBuilder(java.lang.String name, boolean autoMirror) {
+    }
+
+    public static void addPath(vector.ImageVectorBuilder builder, java.lang.Object nodes, graphics.SolidColorBrush fill) {
+    }
+
+    public vector.ImageVector build() {
+        return new vector.ImageVector();
+    }
 }

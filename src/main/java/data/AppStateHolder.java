@@ -5,5 +5,5 @@
 package data;
 
 public class AppStateHolder {
-    public static data.AppState state;
+    public static data.AppState state = new data.AppState();
 }

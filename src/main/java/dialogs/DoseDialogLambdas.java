@@ -5,5 +5,5 @@
 package dialogs;
 
 public class DoseDialogLambdas {
-    public static Object buttonContent;
+    public static Object buttonContent = new java.lang.Object();
 }

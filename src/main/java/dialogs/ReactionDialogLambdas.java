@@ -5,6 +5,6 @@
 package dialogs;
 
 public class ReactionDialogLambdas {
-    public static Object cancelButtonContent;
-    public static Object confirmButtonContent;
+    public static Object cancelButtonContent = new java.lang.Object();
+    public static Object confirmButtonContent = new java.lang.Object();
 }

@@ -1,9 +1,12 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The app's settings, kept in the preferences "alergik" (the theme under "motyw").
  */
 package m4;
 
 public class AppSettings {
     public android.content.SharedPreferences prefs;
+
+    public AppSettings(android.content.SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
 }

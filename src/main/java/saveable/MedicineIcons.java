@@ -1,9 +1,16 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Compose's rememberSaveable under the name the code calls: the value that init gives on the first
+ * pass, kept in the composer's slot for the passes after it.
  */
 package saveable;
 
 public class MedicineIcons {
-    public static Object rememberSaved(java.lang.Object[] p0, Object p1, Object p2, functions.ComposeCallback p3, runtime.Composer p4, int p5, int p6) { return null; }
+    public static Object rememberSaved(java.lang.Object[] inputs, Object saver, Object key, functions.ComposeCallback init, runtime.Composer composer, int flags, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.ComposerCompanion.empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -5,5 +5,5 @@
 package settingsicons;
 
 public class SettingsIconCache {
-    public static vector.ImageVector settings;
+    public static vector.ImageVector settings = new vector.ImageVector();
 }

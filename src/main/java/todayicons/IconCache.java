@@ -5,5 +5,5 @@
 package todayicons;
 
 public class IconCache {
-    public static vector.ImageVector today;
+    public static vector.ImageVector today = new vector.ImageVector();
 }

@@ -45,15 +45,15 @@ fun levelSegments(key: String, levels: MutableState<Map<String, Int>>): @Composa
 
 @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 fun allergenChips(data: DiaryData, selected: MutableState<Set<String>>): @Composable FlowRowScope.() -> Unit = {
-  for (allergen in data.allergens) {
-    val isSelected = selected.value.contains(allergen.id)
+  for (allergen in Allergens.allergens) {
+    val isSelected = selected.value.contains(allergen.key)
     // Toggles membership: with {x, y} selected, clicking x leaves {y}, and clicking z gives {x, y,
     // z}.
     FilterChip(
         selected = isSelected,
         onClick = {
           selected.value =
-              if (allergen.id in selected.value) selected.value - allergen.id else selected.value + allergen.id
+              if (allergen.key in selected.value) selected.value - allergen.key else selected.value + allergen.key
         },
         label = { Text(allergen.name) })
   }

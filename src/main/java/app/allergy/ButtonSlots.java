@@ -5,5 +5,5 @@
 package app.allergy;
 
 public class ButtonSlots {
-    public static Object content;
+    public static Object content = new java.lang.Object();
 }

@@ -5,13 +5,13 @@
 package app.allergy;
 
 public class ComposableSingletons {
-    public static Object addImmuno;
-    public static Object addMedicine;
-    public static Object deleteMedicine;
-    public static Object entryButtonContent;
-    public static Object reportButtonContent;
-    public static Object saveDose;
-    public static Object saveLabel;
-    public static Object saveMedicine;
-    public static Object toggleDose;
+    public static Object addImmuno = new java.lang.Object();
+    public static Object addMedicine = new java.lang.Object();
+    public static Object deleteMedicine = new java.lang.Object();
+    public static Object entryButtonContent = new java.lang.Object();
+    public static Object reportButtonContent = new java.lang.Object();
+    public static Object saveDose = new java.lang.Object();
+    public static Object saveLabel = new java.lang.Object();
+    public static Object saveMedicine = new java.lang.Object();
+    public static Object toggleDose = new java.lang.Object();
 }

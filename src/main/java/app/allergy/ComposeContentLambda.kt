@@ -25,6 +25,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.allergy.DateUtils.decadeLabel
+import app.allergy.DateUtils.localized
 import java.time.LocalDate
 
 // Row of chips choosing the period length in days.

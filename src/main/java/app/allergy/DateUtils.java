@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class DateUtils {
+    public static final List months;
     public static final List romanMonths;
     public static final List symptoms;
     public static final LocalDate parseDate(String text) {
@@ -75,8 +76,13 @@ public abstract class DateUtils {
         // Any language other than "pl", including an empty one, yields the English text.
         return !Intrinsics.a(Locale.getDefault().getLanguage(), "pl") ? en : pl;
     }
+    /** The ten-day period of the date as text, e.g. "2. dekada, marzec" for 15 March. */
+    public static final String decadeLabel(LocalDate localDate) {
+        int index = decadeIndex(localDate);
+        return (index % 3 + 1) + ". dekada, " + months.get(index / 3);
+    }
     static {
-        r3.o_2.l(new String[] { "styczeń", "luty", "marzec", "kwiecień", "maj", "czerwiec", "lipiec", "sierpień", "wrzesień", "październik", "listopad", "grudzień" });
+        months = r3.o_2.l(new String[] { "styczeń", "luty", "marzec", "kwiecień", "maj", "czerwiec", "lipiec", "sierpień", "wrzesień", "październik", "listopad", "grudzień" });
         romanMonths = r3.o_2.l(new String[] { "I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X", "XI", "XII" });
         // Each entry pairs a stored key with its display label.
         symptoms = r3.o_2.l(new f_2[] { new f_2("nos", "Nos (katar, kichanie)"), new f_2("oczy", "Oczy (łzawienie, swędzenie)"), new f_2("oddech", "Oddech (kaszel, duszność)"), new f_2("skora", "Skóra (pokrzywka, świąd)") });

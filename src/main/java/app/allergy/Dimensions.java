@@ -5,5 +5,5 @@
 package app.allergy;
 
 public class Dimensions {
-    public static A.n0_2 padding;
+    public static A.n0_2 padding = new A.n0_2();
 }

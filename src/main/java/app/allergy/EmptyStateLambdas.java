@@ -5,5 +5,5 @@
 package app.allergy;
 
 public class EmptyStateLambdas {
-    public static Object emptyListContent;
+    public static Object emptyListContent = new java.lang.Object();
 }

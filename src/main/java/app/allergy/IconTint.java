@@ -5,9 +5,9 @@
 package app.allergy;
 
 public class IconTint {
-    public static Object a;
-    public static Object hintColor;
-    public static Object mutedColor;
+    public static Object a = new java.lang.Object();
+    public static Object hintColor = new java.lang.Object();
+    public static Object mutedColor = new java.lang.Object();
     public static Object levelColor(int p0) { return null; }
     public static Object levelLabel(int p0) { return null; }
 }

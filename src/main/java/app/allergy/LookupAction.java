@@ -3,7 +3,7 @@
  */
 package app.allergy;
 
-public final class LookupAction implements C3.a_2 {
+public final class LookupAction implements functions.ComposeCallback {
 
     public final String key;
     public final int kind;

@@ -1,9 +1,12 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * One reminder of the day, as ReminderHelper posts it and the calendar panel lists it.
  */
 package app.allergy;
 
 public class ReminderItem {
-    public java.lang.String text;
+    public final java.lang.String text;
+
+    public ReminderItem(java.lang.String text) {
+        this.text = text;
+    }
 }

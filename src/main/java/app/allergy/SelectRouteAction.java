@@ -1,10 +1,21 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The navigation bar's select callback: the chosen route becomes the route state.
  */
 package app.allergy;
 
-public class SelectRouteAction {
-    public SelectRouteAction(runtime.MutableState p0, int p1, runtime.MutableState p2) {}
-    public SelectRouteAction() {}
+public class SelectRouteAction implements functions.StringCallback {
+    public final runtime.MutableState routeState;
+    public final runtime.MutableState selectedState;
+
+    public SelectRouteAction(runtime.MutableState routeState, int variant, runtime.MutableState selectedState) {
+        this.routeState = routeState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object route) {
+        routeState.setValue(route);
+        return base.Unit.instance;
+    }
 }

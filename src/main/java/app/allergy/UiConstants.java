@@ -5,5 +5,5 @@
 package app.allergy;
 
 public class UiConstants {
-    public static A.n0_2 defaultValue;
+    public static A.n0_2 defaultValue = new A.n0_2();
 }

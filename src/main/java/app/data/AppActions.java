@@ -1,10 +1,27 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * What the app's screens act on beside the diary: the app's identity, the settings and their
+ * preferences, and the host of the short messages (save shows one).
  */
 package app.data;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 public class AppActions {
     public settings.AppInfo appInfo;
-    public Object hostState;
+    /** The message shown at the bottom of the screen; empty when there is none. */
+    public final V.Y_2<String> hostState = new V.MutableStateImpl<>("");
+    public final m4.AppSettings settings;
+    public final SharedPreferences preferences;
+
+    public AppActions(Context context, settings.AppInfo appInfo) {
+        this.appInfo = appInfo;
+        this.preferences = context.getSharedPreferences("alergik", Context.MODE_PRIVATE);
+        this.settings = new m4.AppSettings(preferences);
+    }
+
+    /** Shows message until the next one. */
+    public void save(String message) {
+        hostState.setValue(message);
+    }
 }

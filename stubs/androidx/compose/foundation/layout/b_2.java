@@ -5,6 +5,6 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static androidx.compose.foundation.layout.b_2 a;
+    public static androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
     public h0.o_2 b() { return null; }
 }

@@ -1,0 +1,92 @@
+/*
+ * Stand-in for Compose's setContent on an activity. It runs the root composable with a composer
+ * that provides the activity as LocalContext, shows the nodes it emitted as plain Android views
+ * (rows and columns as LinearLayout, boxes as FrameLayout, widgets as the views they made) and
+ * runs it again, on the main looper, whenever a state changes.
+ */
+package androidx.activity.compose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComponentActivityKt {
+    private static final List<Runnable> compositions = new ArrayList<>();
+    private static boolean posted;
+
+    public static void setContent(Activity activity, Object parent, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        runtime.Composer composer = new runtime.Composer();
+        composer.locals.put(G0.c0_2.b, activity);
+        FrameLayout frame = new FrameLayout(activity);
+        activity.setContentView(frame);
+        compositions.add(new Runnable() {
+            @Override
+            public void run() {
+                if (activity.isDestroyed()) {
+                    compositions.remove(this);
+                    return;
+                }
+                V.p_2.Node root = composer.compose(() -> content.invoke(composer, 1));
+                frame.removeAllViews();
+                for (V.p_2.Node child : root.children) {
+                    frame.addView(toView(activity, child));
+                }
+            }
+        });
+        compositions.get(compositions.size() - 1).run();
+    }
+
+    /** Has every composition run again once the main looper gets to it. */
+    public static void invalidate() {
+        if (posted) {
+            return;
+        }
+        posted = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            posted = false;
+            for (Runnable composition : new ArrayList<>(compositions)) {
+                composition.run();
+            }
+        });
+    }
+
+    static View toView(Context context, V.p_2.Node node) {
+        View view;
+        if (node.view != null) {
+            view = node.view.apply(context);
+        } else if (node.policy instanceof A.A_2) {
+            LinearLayout column = new LinearLayout(context);
+            column.setOrientation(LinearLayout.VERTICAL);
+            view = column;
+        } else if (node.policy instanceof A.t0) {
+            view = new LinearLayout(context);
+        } else {
+            view = new FrameLayout(context);
+        }
+        if (view instanceof ViewGroup) {
+            for (V.p_2.Node child : node.children) {
+                ((ViewGroup) view).addView(toView(context, child));
+            }
+        } else if (view instanceof TextView && !node.children.isEmpty()) {
+            // A button or chip shows the texts its content emitted as its own label.
+            StringBuilder label = new StringBuilder(((TextView) view).getText());
+            for (V.p_2.Node child : node.children) {
+                View childView = toView(context, child);
+                if (childView instanceof TextView) {
+                    label.append(label.length() > 0 ? " " : "").append(((TextView) childView).getText());
+                }
+            }
+            ((TextView) view).setText(label);
+        }
+        return view;
+    }
+}

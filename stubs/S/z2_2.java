@@ -1,14 +1,46 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's buttons and card (renamed): b, g, h and j are buttons (filled, text,
+ * outlined, tonal) shown as a Button that calls onClick and is labelled with the texts its content
+ * emits; d is a card, a vertical LinearLayout around its content.
  */
 package S;
 
 public class z2_2 {
-    public static void b(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object p9, V.p_2 p10, int p11, int p12) {  }
-    public static void d(java.lang.Object p0, Object p1, Object p2, Object p3, java.lang.Object p4, V.p_2 p5, int p6) {  }
-    public static void g(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, java.lang.Object p5, V.p_2 p6, int p7, int p8) {  }
-    public static void h(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, V.p_2 p9, int p10) {  }
-    public static void j(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object p9, V.p_2 p10, int p11, int p12) {  }
-    public static java.util.Locale k(V.p_2 p0) { return null; }
+    static void button(C3.a_2 onClick, boolean enabled, Object content, V.p_2 composer) {
+        composer.emit(context -> {
+            android.widget.Button view = new android.widget.Button(context);
+            view.setEnabled(enabled);
+            view.setOnClickListener(v -> onClick.invoke());
+            return view;
+        }, () -> ((C3.f_2) content).c(null, composer, 0));
+    }
+
+    public static void b(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object p9, V.p_2 p10, int p11, int p12) {
+        button(p0, p2 || (p12 & 4) != 0, p9, p10);
+    }
+
+    public static void d(java.lang.Object p0, Object p1, Object p2, Object p3, java.lang.Object p4, V.p_2 p5, int p6) {
+        p5.emit(context -> {
+            android.widget.LinearLayout card = new android.widget.LinearLayout(context);
+            card.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return card;
+        }, () -> ((C3.f_2) p4).c(null, p5, 0));
+    }
+
+    /** The locale of the composition's context. */
+    public static java.util.Locale k(V.p_2 composer) {
+        return ((android.content.Context) composer.k(G0.c0_2.b)).getResources().getConfiguration().getLocales().get(0);
+    }
+
+    public static void g(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, java.lang.Object p5, V.p_2 p6, int p7, int p8) {
+        button(p0, p2 || (p8 & 4) != 0, p5, p6);
+    }
+
+    public static void h(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, V.p_2 p9, int p10) {
+        button(p0, true, p8, p9);
+    }
+
+    public static void j(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object p9, V.p_2 p10, int p11, int p12) {
+        button(p0, p2 || (p12 & 4) != 0, p9, p10);
+    }
 }

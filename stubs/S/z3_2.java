@@ -1,9 +1,17 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's Text (renamed): a TextView with the text and the style's size.
  */
 package S;
 
 public class z3_2 {
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, V.p_2 p17, int p18, int p19, int p20) {  }
+    public static void b(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, V.p_2 composer, int flags, int flags1, int defaults) {
+        composer.emit(context -> {
+            android.widget.TextView view = new android.widget.TextView(context);
+            view.setText(String.valueOf(text));
+            if (style instanceof O0.I_2) {
+                view.setTextSize(((O0.I_2) style).size);
+            }
+            return view;
+        }, null);
+    }
 }

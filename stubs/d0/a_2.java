@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's composable lambda (renamed): wraps the code's lambda class and calls it
- * with the composer and flags, with or without a receiver scope first.
+ * with the composer and flags, with or without a receiver scope first. A lambda class that is still a
+ * SKELETON (not yet a function) emits nothing.
  */
 package d0;
 
@@ -14,18 +15,27 @@ public class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object d(Object composer, Object flags) {
+        if (!(lambda instanceof kotlin.jvm.functions.Function2)) {
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, flags);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object c(Object scope, Object composer, Object flags) {
+        if (!(lambda instanceof kotlin.jvm.functions.Function3)) {
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, flags);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object f(Object scope, Object item, Object composer, Object flags) {
+        if (!(lambda instanceof kotlin.jvm.functions.Function4)) {
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(scope, item, composer, flags);
     }
 }

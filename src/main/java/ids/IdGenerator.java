@@ -1,9 +1,10 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * New record ids under a second name; see app.util.IdGenerator.
  */
 package ids;
 
 public class IdGenerator {
-    public static java.lang.String newId() { return null; }
+    public static java.lang.String newId() {
+        return app.util.IdGenerator.newId();
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * New record ids: random UUIDs.
  */
 package app.util;
 
 public class IdGenerator {
-    public static java.lang.String newId() { return null; }
+    public static java.lang.String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -1,9 +1,8 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for a renamed library helper that the app calls for new record ids; hands on to the app's IdGenerator.
  */
 package d4;
 
 public class UuidUtils {
-    public static java.lang.String newUuid() { return null; }
+    public static java.lang.String newUuid() { return app.util.IdGenerator.newId(); }
 }

@@ -65,7 +65,7 @@ public final class DiaryTabContent implements C3.f_2 {
     public final V.Y_2 doseState;
     /**
      * Typed as Object because its content depends on mode: a V.Y_2 holder with the seasonal
-     * Boolean in mode 0, and a C3.c_2 for ToggleDoseAction in mode 1. Casting it to the other
+     * Boolean in mode 0, and a C3.c_2 for UiAction in mode 1. Casting it to the other
      * mode's type would throw ClassCastException, so each branch of c casts it only to its own
      * type.
      */
@@ -415,7 +415,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 if (deleteChanged || deleteHandler == V.l_2.a) {
                     // The action captures this row's medicine. The test above is what ties the
                     // stored handler to that medicine.
-                    deleteHandler = new DeleteMedicineAction(callbacks, 3, medicine);
+                    deleteHandler = new TaskRunner(callbacks, 3, medicine);
 
                     composer.b0(deleteHandler);
                 }
@@ -617,7 +617,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 Object saveHandler = composer.H();
                 if (callbacksChanged || saveHandler == V.l_2.a) {
-                    saveHandler = new SaveMedicineAction(callbacks,
+                    saveHandler = new ClickHandler(callbacks,
                             nameState,
                             doseState,
                             (V.Y_2) seasonal,
@@ -921,7 +921,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 // The rebuild test covers callbacks, the dose and onDoseDone, all joined with the
                 // non-short-circuit |. A true result from any one of the three gives a new
-                // ToggleDoseAction.
+                // UiAction.
                 boolean doseChanged = composer.h(callbacks)
                         | composer.f(dose);
                 // In mode 1, seasonal holds the constructor's C3.c_2 callback, so this cast
@@ -931,7 +931,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 Object toggleHandler = composer.H();
                 if (toggleChanged || toggleHandler == V.l_2.a) {
-                    toggleHandler = new ToggleDoseAction(callbacks,
+                    toggleHandler = new UiAction(callbacks,
                             dose,
                             onDoseDone,
                             0);
@@ -1100,13 +1100,13 @@ public final class DiaryTabContent implements C3.f_2 {
                 composer.R(412244435);
 
                 // As in mode 0, only composer.h(callbacks) and the empty marker trigger a rebuild.
-                // SaveDoseAction gets the date holder, the description holder and expandedState,
+                // ReportExporter gets the date holder, the description holder and expandedState,
                 // but not seasonal.
                 boolean callbacksChanged = composer.h(callbacks);
 
                 Object saveHandler = composer.H();
                 if (callbacksChanged || saveHandler == V.l_2.a) {
-                    saveHandler = new SaveDoseAction(
+                    saveHandler = new ReportExporter(
                             callbacks,
                             nameState,
                             doseState,

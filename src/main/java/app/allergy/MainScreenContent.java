@@ -111,7 +111,7 @@ public final class MainScreenContent implements functions.ComposableFunction {
                             // the first composition, so an action must be created even if nothing
                             // changed.
                             if (anyChanged || deleteAction == ComposerCompanion.empty) {
-                                deleteAction = new DeleteMedicineAction(allergyRepository, 0, mutableState);
+                                deleteAction = new TaskRunner(allergyRepository, 0, mutableState);
                                 composer.updateRememberedValue(deleteAction);
                             }
                             functions.ComposeCallback onClick = (functions.ComposeCallback) deleteAction;

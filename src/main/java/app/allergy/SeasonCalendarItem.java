@@ -1,7 +1,7 @@
 /*
  * Supplies the content of one lazy-list item: inside one layout node it makes two z2_2 calls, each
  * given a no-argument callback and an enabled flag. The first callback is a ReportExporter built
- * from context, settings and the two dates. The second is a DeleteMedicineAction built from
+ * from context, settings and the two dates. The second is a TaskRunner built from
  * context and allergens. Both callbacks are read back through composer.H() and rebuilt only when a
  * composer.h check on their inputs reports true.
  */
@@ -80,11 +80,11 @@ public final class SeasonCalendarItem implements C3.f_2 {
             boolean enabled2 = arrayList.isEmpty() ^ true;
             composer.R(-1874711362);
             // Only context and allergens are checked here, so a change to settings or the dates
-            // alone keeps the earlier DeleteMedicineAction.
+            // alone keeps the earlier TaskRunner.
             boolean changed2 = composer.h(context) | composer.h(arrayList);
             Object remembered2 = composer.H();
             if (changed2 || remembered2 == V.l_2.a) {
-                remembered2 = new DeleteMedicineAction(context, 1, arrayList);
+                remembered2 = new TaskRunner(context, 1, arrayList);
                 composer.b0(remembered2);
             }
             composer.p(false);

@@ -39,7 +39,7 @@ import settings.LanguagePreference;
 import settings.ScreenState;
 import sync.RecordStore;
 
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements functions.ComposeCallback {
     public final int kind;
     public final Object first;
     public final Object second;

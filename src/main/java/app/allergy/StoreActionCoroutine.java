@@ -1,10 +1,36 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The coroutine that LaunchAction starts: hands the text to AppActions.save, as storeAction's
+ * suspend block does.
  */
 package app.allergy;
 
-public class StoreActionCoroutine {
-    public StoreActionCoroutine(app.data.AppActions p0, java.lang.String p1, Object p2) {}
-    public StoreActionCoroutine() {}
+import app.data.AppActions;
+import q3.Unit;
+
+public final class StoreActionCoroutine extends w3.i_2 implements C3.e_2 {
+    public final AppActions actions;
+    public final String key;
+
+    public StoreActionCoroutine(final AppActions actions, final String key, final u3.d_2 completion) {
+        super(2, completion);
+        this.actions = actions;
+        this.key = key;
+    }
+
+    @Override
+    public final Object d(final Object scope, final Object completion) {
+        return ((StoreActionCoroutine) this.i(scope, (u3.d_2) completion)).l(Unit.INSTANCE);
+    }
+
+    @Override
+    public final u3.d_2 i(final Object value, final u3.d_2 completion) {
+        return new StoreActionCoroutine(actions, key, completion);
+    }
+
+    @Override
+    public final Object l(final Object result) {
+        b3.f_2.f0(result);
+        actions.save(key);
+        return Unit.INSTANCE;
+    }
 }

@@ -13,7 +13,7 @@ public final class y_2 {
     /** launch with the default context and start; the block gets the coroutine as an M3.w_2 scope. */
     public static kotlinx.coroutines.Job q(Object scope, Object context, Object start, Object block, int mask) {
         Function2 body = (Function2) block;
-        Function2 withScope = (receiver, continuation) -> body.invoke(new R3.d_2(((CoroutineScope) receiver).getCoroutineContext()), continuation);
+        Function2 withScope = (receiver, continuation) -> body.invoke(new R3.d_2(((CoroutineScope) receiver).getCoroutineContext()), w3.i_2.continuation((kotlin.coroutines.Continuation) continuation));
         return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, withScope);
     }
 }

@@ -17,7 +17,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return i(value, completion instanceof u3.d_2 ? (u3.d_2) completion : new u3.d_2() {
+        return i(value, continuation(completion));
+    }
+
+    /** The completion as the renamed Continuation that the app's coroutine classes cast to. */
+    public static u3.d_2 continuation(Continuation completion) {
+        return completion instanceof u3.d_2 ? (u3.d_2) completion : new u3.d_2() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();
@@ -27,7 +32,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
             public void resumeWith(Object result) {
                 completion.resumeWith(result);
             }
-        });
+        };
     }
 
     @Override

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Saving a day, a dose and a medication, then reading them back from a new store (a restart). */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +53,13 @@ public class DiaryStoreTest {
         // Deleting the medication keeps its record, marked deleted, out of the diary.
         repo.bumpVersion(medication.uuid);
         assertTrue(read(context).medicines.isEmpty());
+    }
+
+    @Test
+    public void launchedSaveMessageRunsToItsEnd() {
+        app.data.AppActions actions = new app.data.AppActions(RuntimeEnvironment.getApplication(), null);
+        new LaunchAction(runtime.Updater.createRef(null), actions, 0).e("Zapisano");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Zapisano", actions.hostState.getValue());
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's ColumnScopeInstance (renamed): the column receiver, whose one instance is
+ * androidx.compose.foundation.layout.Scope; b is its weight modifier, which the views ignore.
  */
 package A;
 

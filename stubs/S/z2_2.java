@@ -12,7 +12,7 @@ public class z2_2 {
             view.setEnabled(enabled);
             view.setOnClickListener(v -> onClick.invoke());
             return view;
-        }, () -> ((C3.f_2) content).c(null, composer, 0));
+        }, () -> ((C3.f_2) content).c(androidx.compose.foundation.layout.Scope.INSTANCE, composer, 0));
     }
 
     public static void b(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object p9, V.p_2 p10, int p11, int p12) {
@@ -24,7 +24,7 @@ public class z2_2 {
             android.widget.LinearLayout card = new android.widget.LinearLayout(context);
             card.setOrientation(android.widget.LinearLayout.VERTICAL);
             return card;
-        }, () -> ((C3.f_2) p4).c(null, p5, 0));
+        }, () -> ((C3.f_2) p4).c(androidx.compose.foundation.layout.Scope.INSTANCE, p5, 0));
     }
 
     /** The locale of the composition's context. */

@@ -1,10 +1,17 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's rememberSaveable under the renamed name the code calls: the value that init
+ * gives on the first pass, kept in the composer's slot for the passes after it.
  */
 package k4;
 
 public class b_2 {
     public static u0.e_2 e = new u0.e_2();
-    public static Object N(java.lang.Object[] p0, Object p1, Object p2, C3.a_2 p3, V.p_2 p4, int p5, int p6) { return null; }
+    public static Object N(java.lang.Object[] inputs, Object saver, Object key, C3.a_2 init, V.p_2 composer, int flags, int defaults) {
+        Object value = composer.H();
+        if (value == V.l_2.a) {
+            value = init.a();
+            composer.b0(value);
+        }
+        return value;
+    }
 }

@@ -1,10 +1,12 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Color factory (renamed): d(argb) is the colour, kept as plain ARGB.
  */
 package o0;
 
 public class K_2 {
     public static androidx.lifecycle.K_2 a = new androidx.lifecycle.K_2();
-    public static long d(long p0) { return 0; }
+
+    public static long d(long argb) {
+        return argb;
+    }
 }

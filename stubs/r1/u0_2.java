@@ -1,9 +1,23 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Canvas (renamed): a view of the chart's height whose drawing hands the
+ * view's android.graphics.Canvas, as the draw scope, to the code's onDraw.
  */
 package r1;
 
+import android.graphics.Canvas;
+import android.view.View;
+
 public class u0_2 {
-    public static void a(h0.o_2 p0, C3.c_2 p1, V.p_2 p2, int p3) {  }
+    public static void a(h0.o_2 modifier, C3.c_2 onDraw, V.p_2 composer, int flags) {
+        composer.emit(context -> {
+            View view = new View(context) {
+                @Override
+                protected void onDraw(Canvas canvas) {
+                    onDraw.e(canvas);
+                }
+            };
+            view.setMinimumHeight(170);
+            return view;
+        }, null);
+    }
 }

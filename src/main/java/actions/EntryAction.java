@@ -1,10 +1,23 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The delete button of a history entry: marks that day's record deleted in the repository.
  */
 package actions;
 
-public class EntryAction {
-    public EntryAction(app.allergy.AllergyRepository p0, app.allergy.DayEntry p1) {}
-    public EntryAction() {}
+import app.allergy.AllergyRepository;
+import app.allergy.DayEntry;
+
+public final class EntryAction implements C3.a_2 {
+    public final AllergyRepository repo;
+    public final DayEntry entry;
+
+    public EntryAction(AllergyRepository repo, DayEntry entry) {
+        this.repo = repo;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        repo.bumpVersion(entry.id);
+        return q3.l_2.a;
+    }
 }

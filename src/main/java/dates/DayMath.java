@@ -1,9 +1,10 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Day arithmetic for the streak count: the day before a date.
  */
 package dates;
 
 public class DayMath {
-    public static java.time.LocalDate previousDay(java.time.LocalDate p0) { return null; }
+    public static java.time.LocalDate previousDay(java.time.LocalDate day) {
+        return day.minusDays(1);
+    }
 }

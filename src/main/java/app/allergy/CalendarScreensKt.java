@@ -52,7 +52,7 @@ public abstract class CalendarScreensKt {
 
     /**
      * Shows the diary entries whose date falls in the last N days, N being the count held in
-     * mutableStateN, by passing a HistoryListContent built from the filtered list and its inputs
+     * mutableStateN, by passing a DoseListLambda built from the filtered list and its inputs
      * to b3.f_2.h inside a full-size column.
      */
     public static final void HistoryTab(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
@@ -82,17 +82,17 @@ public abstract class CalendarScreensKt {
             composer.R(-1676686058);
             Object objH = composer.H();
             V.S_2 empty = V.l_2.a;
-            // The DefaultValueLambda is created only while composer.H() returns the empty marker;
+            // The DefaultValueSupplier is created only while composer.H() returns the empty marker;
             // afterwards the object handed to composer.b0 here is taken instead.
             if (objH == empty) {
-                objH = new DefaultValueLambda(0);
+                objH = new DefaultValueSupplier(0);
                 composer.b0(objH);
             }
             C3.a_2 initialValue = (C3.a_2) objH;
             composer.p(false);
-            // The count state comes from k4.b_2.N with no inputs and DefaultValueLambda(0) as its
+            // The count state comes from k4.b_2.N with no inputs and DefaultValueSupplier(0) as its
             // initial value; its value sets the window start below and the state object itself
-            // goes to HistoryListContent.
+            // goes to DoseListLambda.
             final V.Y_2 mutableStateN = (V.Y_2) k4.b_2.N(inputs, null, null, initialValue, composer, 3072, 6);
             // The window includes today: a count of 30 starts it 29 days back, covering 30 days.
             // The count is subtracted as a long; a count of 0 gives minusDays(-1), a start one day
@@ -142,7 +142,7 @@ public abstract class CalendarScreensKt {
             A.j_2 horizontalG = A.m_2.g(8);
             composer.R(1532947987);
             // Non-short-circuit | makes every check run on each pass; a true result for any of the
-            // eight inputs that HistoryListContent captures, or the empty marker, replaces the
+            // eight inputs that DoseListLambda captures, or the empty marker, replaces the
             // stored content object.
             boolean z = composer.f(mutableStateN) | composer.h(arrayList);
             // The allergen set lives in the profile diaryData.d and is also read by CalendarPanel,
@@ -151,7 +151,7 @@ public abstract class CalendarScreensKt {
             boolean z5 = composer.h(set) | z | composer.h(localDateMinusDays) | composer.h(now) | composer.h(diaryData) | composer.h(context) | composer.h(diaryState);
             Object objH2 = composer.H();
             if (z5 || objH2 == empty) {
-                HistoryListContent historyListContent = new HistoryListContent(arrayList, mutableStateN, set, localDateMinusDays, now, diaryData, context, diaryState);
+                DoseListLambda historyListContent = new DoseListLambda(arrayList, mutableStateN, set, localDateMinusDays, now, diaryData, context, diaryState);
                 composer.b0(historyListContent);
                 objH2 = historyListContent;
             }

@@ -1,17 +1,22 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The button contents that the screens name here: the shared ScreenLambdas labels, and the word
+ * Delete on the two delete buttons (their icon's place).
  */
 package app.allergy;
 
+import S.z3_2;
+
 public class ComposableSingletons {
-    public static Object addImmuno = new java.lang.Object();
-    public static Object addMedicine = new java.lang.Object();
-    public static Object deleteMedicine = new java.lang.Object();
-    public static Object entryButtonContent = new java.lang.Object();
-    public static Object reportButtonContent = new java.lang.Object();
-    public static Object saveDose = new java.lang.Object();
-    public static Object saveLabel = new java.lang.Object();
-    public static Object saveMedicine = new java.lang.Object();
-    public static Object toggleDose = new java.lang.Object();
+    public static final Object deleteMedicine = (C3.f_2) (scope, composer, flags) -> {
+        z3_2.b(DateUtils.localized("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+        return q3.l_2.a;
+    };
+    public static Object addImmuno = ScreenLambdas.planButton;
+    public static Object addMedicine = ScreenLambdas.addButton;
+    public static Object entryButtonContent = deleteMedicine;
+    public static Object reportButtonContent = ScreenLambdas.reportButton;
+    public static Object saveDose = ScreenLambdas.saveButton;
+    public static Object saveLabel = ScreenLambdas.saveButton;
+    public static Object saveMedicine = ScreenLambdas.saveButton;
+    public static Object toggleDose = ScreenLambdas.doneButton;
 }

@@ -1,10 +1,39 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Slot content built by the factories in ComposeContentLambda.kt, chosen by variant: 0 the period
+ * chips over the day-count state, 1 the allergen prompt calling back on its button, 4 a card's
+ * padded column around the content given, 5 the date picker over its state. The receiver scope is
+ * handed on as the factory's receiver.
  */
 package app.allergy;
 
-public class ComposeContentLambda {
-    public ComposeContentLambda(Object p0, int p1) {}
-    public ComposeContentLambda() {}
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableState;
+
+public final class ComposeContentLambda implements C3.f_2 {
+    public final Object arg;
+    public final int variant;
+
+    public ComposeContentLambda(Object arg, int variant) {
+        this.arg = arg;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object flags) {
+        switch (this.variant) {
+            case 0:
+                return ComposeContentLambdaKt.periodFilterChips((MutableState<Integer>) arg).invoke((LazyItemScope) scope);
+            case 1:
+                return ComposeContentLambdaKt.allergenPromptContent((kotlin.jvm.functions.Function0) arg).invoke((ColumnScope) scope);
+            case 4:
+                return ComposeContentLambdaKt.elevatedCardContent(column -> {
+                    ((C3.f_2) arg).c(column, V.p_2.current, 0);
+                    return kotlin.Unit.INSTANCE;
+                }).invoke((ColumnScope) scope);
+            default:
+                return ComposeContentLambdaKt.datePickerDialogContent((DatePickerState) arg).invoke((ColumnScope) scope);
+        }
+    }
 }

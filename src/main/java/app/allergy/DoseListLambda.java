@@ -72,7 +72,7 @@ public final class DoseListLambda implements C3.c_2 {
                 // The empty check uses the full list, so the empty-state entry is added only when
                 // there are no doses at all, after zero cards.
                 if (arrayList.isEmpty()) {
-                    B.i_2.O(listScope, EmptyStateLambdas.emptyListContent);
+                    B.i_2.O(listScope, ScreenLambdas.emptyListItem);
                 }
                 return q3.l_2.a;
             default:

@@ -1,10 +1,23 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * A text field's label: emits the label text. The variant tells the date field (3) from the
+ * plain one (2); both show the label alike.
  */
 package app.allergy;
 
-public class LabelLambda {
-    public LabelLambda(java.lang.String p0, int p1) {}
-    public LabelLambda() {}
+import S.z3_2;
+
+public final class LabelLambda implements C3.e_2 {
+    public final String label;
+    public final int variant;
+
+    public LabelLambda(String label, int variant) {
+        this.label = label;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d(Object composer, Object flags) {
+        z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+        return q3.l_2.a;
+    }
 }

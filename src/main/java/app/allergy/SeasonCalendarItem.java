@@ -88,7 +88,7 @@ public final class SeasonCalendarItem implements C3.f_2 {
                 composer.b0(remembered2);
             }
             composer.p(false);
-            z2_2.h((C3.a_2) remembered2, null, enabled2, null, null, null, null, null, null, composer, 805306368);
+            z2_2.h((C3.a_2) remembered2, null, enabled2, null, null, null, null, null, ScreenLambdas.csvButton, composer, 805306368);
             composer.p(true);
             return q3.l_2.a;
         }

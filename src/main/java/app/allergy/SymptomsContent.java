@@ -27,7 +27,7 @@ import java.util.Iterator;
 
 /**
  * The fields are the values captured for c. The same holder objects are handed on to the group
- * lambdas, the StateUpdater handlers and SaveSymptomsAction, so all of them work on one shared set
+ * lambdas, the FieldUpdater handlers and SaveSymptomsAction, so all of them work on one shared set
  * of values.
  */
 public final class SymptomsContent implements C3.f_2 {
@@ -39,7 +39,7 @@ public final class SymptomsContent implements C3.f_2 {
     public final DiaryData data;
 
     /**
-     * Holds the note String; it is written only through the StateUpdater(1, ...) handler built in
+     * Holds the note String; it is written only through the FieldUpdater(1, ...) handler built in
      * c.
      */
     public final V.Y_2 noteState;
@@ -259,13 +259,13 @@ public final class SymptomsContent implements C3.f_2 {
             boolean checked = (Boolean) state.getValue();
             $composer.R(1665968125);
             // The handler from H() is reused unless $composer.f(state) returns true or H() yields
-            // the V.l_2.a sentinel. In either case a new StateUpdater(0, state) is passed to b0
+            // the V.l_2.a sentinel. In either case a new FieldUpdater(0, state) is passed to b0
             // and used, so the first pass always builds one.
             boolean changed = $composer.f(state);
             Object cached = $composer.H();
             V.S_2 empty = V.l_2.a;
             if (changed || cached == empty) {
-                cached = new StateUpdater(0, state);
+                cached = new FieldUpdater(0, state);
                 $composer.b0(cached);
             }
             C3.c_2 onCheckedChange = (C3.c_2) cached;
@@ -291,7 +291,7 @@ public final class SymptomsContent implements C3.f_2 {
             boolean changed1 = $composer.f(state1);
             Object cached1 = $composer.H();
             if (changed1 || cached1 == empty) {
-                cached1 = new StateUpdater(1, state1);
+                cached1 = new FieldUpdater(1, state1);
                 $composer.b0(cached1);
             }
             C3.c_2 onNoteChange = (C3.c_2) cached1;

@@ -1,12 +1,39 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The diary's figures: mean symptom score over a period, the mean by the day's pollen level of
+ * the chosen allergens, the allergen whose season raises the score most, and the day's reminders.
  */
 package app.pollen;
 
 public class PollenUtils {
-    public static double averageInRange(java.util.ArrayList p0, java.time.LocalDate p1, java.time.LocalDate p2) { return 0; }
-    public static java.util.TreeMap averagePollenByDay(java.util.ArrayList p0, java.util.Set p1) { return null; }
+    /** Mean score (0–12) of the entries dated from..to, both included; 0 without any. */
+    public static double averageInRange(java.util.ArrayList entries, java.time.LocalDate from, java.time.LocalDate to) {
+        double sum = 0;
+        int count = 0;
+        for (app.allergy.DayEntry entry : (java.util.List<app.allergy.DayEntry>) entries) {
+            java.time.LocalDate date = app.allergy.DateUtils.parseDate(entry.date);
+            if (date != null && !date.isBefore(from) && !date.isAfter(to)) {
+                sum += entry.score();
+                count++;
+            }
+        }
+        return count == 0 ? 0 : sum / count;
+    }
+
+    /** Mean score by the highest pollen level (0–3) of the allergens on each entry's day. */
+    public static java.util.TreeMap averagePollenByDay(java.util.ArrayList entries, java.util.Set allergens) {
+        java.util.TreeMap<Integer, double[]> sums = new java.util.TreeMap<>();
+        for (app.allergy.DayEntry entry : (java.util.List<app.allergy.DayEntry>) entries) {
+            java.time.LocalDate date = app.allergy.DateUtils.parseDate(entry.date);
+            if (date != null) {
+                double[] sum = sums.computeIfAbsent(app.allergy.Allergens.maxLevel(allergens, date), level -> new double[2]);
+                sum[0] += entry.score();
+                sum[1]++;
+            }
+        }
+        java.util.TreeMap<Integer, Double> averages = new java.util.TreeMap<>();
+        sums.forEach((level, sum) -> averages.put(level, sum[0] / sum[1]));
+        return averages;
+    }
     /**
      * The day's reminders: for each of my allergens a season that starts in the next ten-day period
      * or peaks now, a dose planned for today and not yet done, and, with the journal on, symptoms
@@ -41,6 +68,37 @@ public class PollenUtils {
         }
         return items;
     }
-    public static q3.f_2 findStrongestCorrelation(java.util.ArrayList p0, java.util.Set p1) { return null; }
-    public static void wrapException(java.lang.Throwable p0) {  }
+    /**
+     * The chosen allergen whose pollen days have the highest mean score above its other days, with
+     * that rise; null when none rises or no allergen has entries both in and out of its season.
+     */
+    public static q3.f_2 findStrongestCorrelation(java.util.ArrayList entries, java.util.Set allergens) {
+        q3.f_2 strongest = null;
+        for (app.allergy.Allergen allergen : app.allergy.Allergens.allergens) {
+            if (!allergens.contains(allergen.key)) {
+                continue;
+            }
+            double[] sums = new double[4];
+            for (app.allergy.DayEntry entry : (java.util.List<app.allergy.DayEntry>) entries) {
+                java.time.LocalDate date = app.allergy.DateUtils.parseDate(entry.date);
+                if (date != null) {
+                    int in = allergen.levelFor(app.allergy.DateUtils.decadeIndex(date)) > 0 ? 0 : 2;
+                    sums[in] += entry.score();
+                    sums[in + 1]++;
+                }
+            }
+            if (sums[1] > 0 && sums[3] > 0) {
+                double rise = sums[0] / sums[1] - sums[2] / sums[3];
+                if (rise > 0 && (strongest == null || rise > (Double) strongest.m)) {
+                    strongest = new q3.f_2(allergen, rise);
+                }
+            }
+        }
+        return strongest;
+    }
+
+    /** runCatching's failure: the error is kept as the result and goes no further. */
+    public static Object wrapException(java.lang.Throwable e) {
+        return kotlin.ResultKt.createFailure(e);
+    }
 }

@@ -34,7 +34,8 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
   }
 }
 
-private object Scope : ColumnScope, FlowRowScope
+// The receiver that rows, columns, cards and button contents hand to their content.
+object Scope : A.B_2(), ColumnScope, FlowRowScope
 
 private fun linear(orientation: Int, modifier: Modifier, content: () -> Unit) =
     emitView({

@@ -1,8 +1,7 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's LazyItemScopeImpl (renamed): the receiver of each list item.
  */
 package androidx.compose.foundation.lazy;
 
-public class a_2 {
+public class a_2 implements LazyItemScope {
 }

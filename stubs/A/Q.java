@@ -1,9 +1,12 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's FlowRow (renamed): a horizontal LinearLayout whose content gets the
+ * flow row scope.
  */
 package A;
 
 public class Q {
-    public static Object a(Object p0, java.lang.Object p1, Object p2, int p3, int p4, Object p5, java.lang.Object p6, V.p_2 p7, int p8) { return null; }
+    public static Object a(Object modifier, java.lang.Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines, Object overflow, java.lang.Object content, V.p_2 composer, int flags) {
+        composer.emit(android.widget.LinearLayout::new, () -> ((C3.f_2) content).c(androidx.compose.foundation.layout.Scope.INSTANCE, composer, 0));
+        return null;
+    }
 }

@@ -1,9 +1,12 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's SingleChoiceSegmentedButtonRow (renamed): a horizontal LinearLayout
+ * whose content gets the segmented row scope.
  */
 package S;
 
 public class P2 {
-    public static Object b(java.lang.Object p0, float p1, java.lang.Object p2, V.p_2 p3, int p4) { return null; }
+    public static Object b(java.lang.Object modifier, float space, java.lang.Object content, V.p_2 composer, int flags) {
+        composer.emit(android.widget.LinearLayout::new, () -> ((C3.f_2) content).c(androidx.compose.material3.Row.INSTANCE, composer, 0));
+        return null;
+    }
 }

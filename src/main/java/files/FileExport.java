@@ -1,10 +1,36 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Saving an exported file: it is written to the app's files dir (eksport/) and handed on with a
+ * share intent, through ExportProvider, to the app the user picks.
  */
 package files;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.LocalDate;
+
 public class FileExport {
-    public static java.lang.String fileName(java.lang.String p0, java.lang.String p1) { return null; }
-    public static void save(android.content.Context p0, java.lang.String p1, java.lang.String p2, byte[] p3) {  }
+    /** The base name with today's date and the extension, e.g. allergy-diary-2026-05-02.csv. */
+    public static String fileName(String base, String extension) {
+        return base + "-" + LocalDate.now() + "." + extension;
+    }
+
+    public static void save(Context context, String name, String mimeType, byte[] bytes) {
+        File file = new File(new File(context.getFilesDir(), "eksport"), name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot write " + file, e);
+        }
+        Intent share = new Intent(Intent.ACTION_SEND)
+                .setType(mimeType)
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://" + context.getPackageName() + ".eksport/" + Uri.encode(name)))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(share, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

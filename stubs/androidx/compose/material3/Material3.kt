@@ -38,7 +38,8 @@ fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle = Materia
       }
     })
 
-private object Row : RowScope, SingleChoiceSegmentedButtonRowScope
+// The receiver of button contents and segmented rows.
+object Row : RowScope, SingleChoiceSegmentedButtonRowScope
 
 private fun button(selected: Boolean, onClick: () -> Unit, content: () -> Unit) =
     emitView({

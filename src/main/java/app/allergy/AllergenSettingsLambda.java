@@ -1,11 +1,57 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Slot content over the factories in AllergenSettingsLambda.kt, chosen by variant: 0 the settings'
+ * allergen section (repository, diary), 1 the level segments of one symptom group over the levels
+ * state, 2 a chip per medication of the diary toggling its name in the taken set.
  */
 package app.allergy;
 
-public class AllergenSettingsLambda {
-    public AllergenSettingsLambda(Object p0, int p1, Object p2) {}
-    public AllergenSettingsLambda(app.allergy.DiaryData p0, V.Y_2 p1) {}
-    public AllergenSettingsLambda() {}
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Material3Kt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.MutableState;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class AllergenSettingsLambda implements C3.f_2 {
+    public final Object arg;
+    public final int variant;
+    public final Object state;
+
+    public AllergenSettingsLambda(Object arg, int variant, Object state) {
+        this.arg = arg;
+        this.variant = variant;
+        this.state = state;
+    }
+
+    public AllergenSettingsLambda(DiaryData data, V.Y_2 taken) {
+        this(data, 2, taken);
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object flags) {
+        switch (variant) {
+            case 0:
+                return AllergenSettingsLambdaKt.allergenSettingsContent((AllergyRepository) arg, (DiaryData) state).invoke((ColumnScope) scope);
+            case 1:
+                return AllergenSettingsLambdaKt.levelSegments((String) arg, (MutableState) state).invoke((SingleChoiceSegmentedButtonRowScope) scope);
+            default:
+                V.Y_2 taken = (V.Y_2) state;
+                for (Medication medication : ((DiaryData) arg).medicines) {
+                    boolean selected = ((Set) taken.getValue()).contains(medication.name);
+                    Material3Kt.FilterChip(selected, () -> {
+                        Set next = new LinkedHashSet((Set) taken.getValue());
+                        if (!next.remove(medication.name)) {
+                            next.add(medication.name);
+                        }
+                        taken.setValue(next);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        S.z3_2.b(medication.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return q3.l_2.a;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Carries out one of three actions when a() is called, chosen by branch. Branch 0 builds a
  * multi-section PDF report for a date range from DiaryData and saves it through
- * util.EventIcons.saveFile. Branch 1 stores a new dose record through AllergyRepository and sets a
+ * files.FileExport.save. Branch 1 stores a new dose record through AllergyRepository and sets a
  * state to false. Any other branch either sets a state to true when an nd object is present or
  * opens a contact page whose query names the app, its version and the device. The five-argument
  * constructor stores plain Objects that each branch casts to its own types, and any Throwable from
@@ -95,7 +95,7 @@ public final class ReportExporter implements C3.a_2 {
                     LocalDate to = (LocalDate) state;
                     // The file name is built before any PDF work, from the localized base name and
                     // the "pdf" extension.
-                    String fileName = util.EventIcons.buildFileName(DateUtils.localized("alergia-raport", "allergy-report"), "pdf");
+                    String fileName = files.FileExport.fileName(DateUtils.localized("alergia-raport", "allergy-report"), "pdf");
                     D3.j_2.b(from);
                     DiaryData reportData = (DiaryData) source;
                     D3.j_2.e(reportData, "d");
@@ -287,14 +287,14 @@ public final class ReportExporter implements C3.a_2 {
                         pdfReport.getCanvas().drawText(pdfReport.footer, 40.0f, 842 - 20.0f, footerPaint);
                         pdfDocument.finishPage(page);
                     }
-                    // The document is written to memory and closed before its bytes go to saveFile
+                    // The document is written to memory and closed before its bytes go to FileExport.save
                     // with the application/pdf type.
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     pdfDocument.writeTo(byteArrayOutputStream);
                     pdfDocument.close();
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     D3.j_2.d(byteArray, "toByteArray(...)");
-                    util.EventIcons.saveFile((Context) context, fileName, "application/pdf", byteArray);
+                    files.FileExport.save((Context) context, fileName, "application/pdf", byteArray);
                     break;
                 case 1:
                     List levelColors = CalendarScreensKt.levelColors;

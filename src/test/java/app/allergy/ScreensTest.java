@@ -1,24 +1,34 @@
 package app.allergy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import pl.amkbit.alergik.MainActivity;
 
 /** The screens as MainActivity shows them: texts on screen and what a click does. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = ShadowPdfDocument.class)
 public class ScreensTest {
     static void views(View view, List<View> into) {
         into.add(view);
@@ -57,9 +67,40 @@ public class ScreensTest {
     @Test
     public void tabClickRecomposesTheScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        System.out.println("Today tab: " + texts(activity));
         click(activity, "Diary");
         List<String> texts = texts(activity);
         System.out.println("Diary tab: " + texts);
         assertTrue(texts.toString(), texts.contains("Symptom diary"));
+        System.out.println("Today tab: " + texts(activity));
+        click(activity, "Pollen");
+        System.out.println("Pollen tab: " + texts(activity));
+        click(activity, "Ustawienia");
+        System.out.println("Settings tab: " + texts(activity));
+    }
+
+    @Test
+    public void diaryExportsCsvAndPdf() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        AllergyRepository repo = new AllergyRepository(context, null);
+        LocalDate today = LocalDate.now();
+        repo.saveEntry(new DayEntry("", today.minusDays(2).toString(), Collections.singletonMap("nos", 2), Arrays.asList("Zyrtec"), "kicham; mocno", true));
+        repo.saveEntry(new DayEntry("", today.minusDays(1).toString(), Collections.singletonMap("oczy", 3), Collections.emptyList(), "", false));
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        click(activity, "Diary");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Days: 2"));
+
+        click(activity, "CSV");
+        File csv = new File(context.getFilesDir(), "eksport/allergy-diary-" + today + ".csv");
+        List<String> rows = Files.readAllLines(csv.toPath());
+        assertEquals("data;nos;oczy;oddech;skora;suma;leki;na_dworze;notatka", rows.get(0));
+        assertEquals(today.minusDays(2) + ";2;0;0;0;2;Zyrtec;tak;kicham, mocno", rows.get(1));
+        android.content.Intent chooser = Shadows.shadowOf(context).getNextStartedActivity();
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("text/csv", share.getType());
+
+        click(activity, "Report");
+        byte[] pdf = Files.readAllBytes(new File(context.getFilesDir(), "eksport/allergy-report-" + today + ".pdf").toPath());
+        assertEquals("%PDF", new String(pdf, 0, 4, "ISO-8859-1"));
     }
 }

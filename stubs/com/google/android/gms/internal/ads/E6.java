@@ -28,7 +28,9 @@ public final class E6 {
         return new StringBuilder(first).append(second).append(third);
     }
 
+    /** Keeps the node's key hash in its own slot: callers skip H while inserting, as here always. */
     public static void q(int hash, V.p_2 composer, int key, F0.h setter) {
+        composer.H();
         composer.b0(Integer.valueOf(hash));
         composer.c(Integer.valueOf(key), setter);
     }

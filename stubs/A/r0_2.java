@@ -1,9 +1,11 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's rowMeasurePolicy (renamed): the row policy, shown as a horizontal
+ * LinearLayout.
  */
 package A;
 
 public class r0_2 {
-    public static A.t0 b(Object p0, Object p1, V.p_2 p2, int p3) { return null; }
+    public static A.t0 b(Object horizontalArrangement, Object verticalAlignment, V.p_2 composer, int flags) {
+        return new A.t0();
+    }
 }

@@ -47,6 +47,10 @@ public class NavigationBar {
                         Button tab = new Button(context);
                         tab.setText(item.label);
                         tab.setSelected(item.route.equals(currentRoute));
+                        if (tab.isSelected()) {
+                            tab.setBackgroundColor(0xFF35628C);
+                            tab.setTextColor(android.graphics.Color.WHITE);
+                        }
                         tab.setOnClickListener(view -> onSelect.invoke(item.route));
                         return tab;
                     }, null);

@@ -45,6 +45,11 @@ private fun button(selected: Boolean, onClick: () -> Unit, content: () -> Unit) 
     emitView({
       android.widget.Button(it).apply {
         isSelected = selected
+        // The selected one in the primary colour with white text, so it stands apart.
+        if (selected) {
+          setBackgroundColor(0xFF35628C.toInt())
+          setTextColor(android.graphics.Color.WHITE)
+        }
         setOnClickListener { onClick() }
       }
     }) {

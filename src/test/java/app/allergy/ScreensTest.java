@@ -103,4 +103,15 @@ public class ScreensTest {
         byte[] pdf = Files.readAllBytes(new File(context.getFilesDir(), "eksport/allergy-report-" + today + ".pdf").toPath());
         assertEquals("%PDF", new String(pdf, 0, 4, "ISO-8859-1"));
     }
+
+    @Test
+    public void todaySavesTheDaysSymptoms() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        click(activity, "medium");
+        click(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Saved"));
+        DiaryData data = DiaryStoreTest.read(RuntimeEnvironment.getApplication());
+        assertEquals(LocalDate.now().toString(), data.entries.get(0).date);
+        assertEquals(2, data.entries.get(0).symptoms.get("nos"));
+    }
 }

@@ -525,7 +525,7 @@ public abstract class CalendarScreensKt {
 
     /**
      * Creates four states starting at false, empty text, empty text and true, and hands them with
-     * diaryData and diaryState to a DoseEditorLambda inside a DoseScaffold.
+     * diaryData and diaryState to a DiaryTabContent inside a DoseScaffold.
      */
     public static final void ReminderFlags(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
         D3.j_2.e(diaryState, "st");
@@ -569,9 +569,9 @@ public abstract class CalendarScreensKt {
             final V.Y_2 mutableState4 = (V.Y_2) objH4;
             composer.p(false);
             final AllergyRepository diaryState2 = diaryState;
-            // DoseSection uses the same DoseEditorLambda class but puts its kom callback in the
+            // DoseSection uses the same DiaryTabContent class but puts its kom callback in the
             // fourth slot where this call passes a text state.
-            TextField.DoseScaffold(null, d0.f_2.b(1110401447, new DoseEditorLambda(diaryData, diaryState2, mutableState, mutableState2, mutableState3, mutableState4), composer), composer, 48);
+            TextField.DoseScaffold(null, d0.f_2.b(1110401447, new DiaryTabContent(diaryData, diaryState2, mutableState, mutableState2, mutableState3, mutableState4), composer), composer, 48);
         } else {
             composer.M();
         }
@@ -583,7 +583,7 @@ public abstract class CalendarScreensKt {
     }
 
     /**
-     * Builds the other DoseEditorLambda: a false flag, a date text from AppUtils.plus28Days of
+     * Builds the other DiaryTabContent: a false flag, a date text from AppUtils.plus28Days of
      * today and a name text from the doses in diaryData.c, passed with diaryData, diaryState and
      * the kom callback.
      */
@@ -639,7 +639,7 @@ public abstract class CalendarScreensKt {
             composer.p(false);
             final V.Y_2 mutableState3 = mutableState2;
             final AllergyRepository diaryState2 = diaryState;
-            TextField.DoseScaffold(null, d0.f_2.b(-964339162, new DoseEditorLambda(diaryData, diaryState2, mutableState, stringCallback, mutableState3, (V.Y_2) objH3), composer), composer, 48);
+            TextField.DoseScaffold(null, d0.f_2.b(-964339162, new DiaryTabContent(diaryData, diaryState2, mutableState, stringCallback, mutableState3, (V.Y_2) objH3), composer), composer, 48);
         } else {
             composer.M();
         }

@@ -1,7 +1,7 @@
 /*
  * Supplies five fixed pieces of dialog content, chosen by caseIndex, that all work from one V.Y_2
  * state. Cases 0, 1 and 3 and the default branch each emit a z2_2.j element. That element's action
- * is a ToggleHandler bound to the state, and its content comes from ScreenLambdas,
+ * is a StateAction bound to the state, and its content comes from ScreenLambdas,
  * DoseDialogLambdas or ReactionDialogLambdas. Case 2 instead reads the state as a DoseStatus and
  * shows text for it. TextField.DateSelectorRow passes case 0 together with its picker flag.
  */
@@ -21,7 +21,7 @@ public final class DialogLambda implements C3.e_2 {
      */
     public final int caseIndex;
     /**
-     * Every branch uses this state: the button branches hand it to their ToggleHandler, and case 2
+     * Every branch uses this state: the button branches hand it to their StateAction, and case 2
      * reads it through getValue() as a DoseStatus, so for case 2 it must hold a DoseStatus.
      */
     public final V.Y_2 state;
@@ -43,11 +43,11 @@ public final class DialogLambda implements C3.e_2 {
                 } else {
                     $this$AlarmTimeCard.R(-541108521);
                     // H() returns the object stored at this point. Only when that object is the
-                    // sentinel V.l_2.a is a new ToggleHandler(5, state) made and stored with b0(),
+                    // sentinel V.l_2.a is a new StateAction(5, state) made and stored with b0(),
                     // so later passes reuse that one handler.
                     Object cached = $this$AlarmTimeCard.H();
                     if (cached == V.l_2.a) {
-                        cached = new ToggleHandler(5, this.state);
+                        cached = new StateAction(5, this.state);
                         $this$AlarmTimeCard.b0(cached);
                     }
                     C3.a_2 composeCallback = (C3.a_2) cached;
@@ -66,9 +66,9 @@ public final class DialogLambda implements C3.e_2 {
                     composer.R(1202275385);
                     Object cached2 = composer.H();
                     if (cached2 == V.l_2.a) {
-                        // Same lookup as case 0, but it uses ToggleHandler case 12 and the dose
+                        // Same lookup as case 0, but it uses StateAction case 12 and the dose
                         // dialog's button content.
-                        cached2 = new ToggleHandler(12, this.state);
+                        cached2 = new StateAction(12, this.state);
                         composer.b0(cached2);
                     }
                     C3.a_2 composeCallback2 = (C3.a_2) cached2;
@@ -112,9 +112,9 @@ public final class DialogLambda implements C3.e_2 {
                     composer2.R(2004843950);
                     Object cached3 = composer2.H();
                     if (cached3 == V.l_2.a) {
-                        // Case 3 and the default branch differ only in their R key, ToggleHandler
+                        // Case 3 and the default branch differ only in their R key, StateAction
                         // case 19 or 20, and cancel or confirm content.
-                        cached3 = new ToggleHandler(19, this.state);
+                        cached3 = new StateAction(19, this.state);
                         composer2.b0(cached3);
                     }
                     C3.a_2 composeCallback3 = (C3.a_2) cached3;
@@ -131,7 +131,7 @@ public final class DialogLambda implements C3.e_2 {
                     composer3.R(2004876720);
                     Object cached4 = composer3.H();
                     if (cached4 == V.l_2.a) {
-                        cached4 = new ToggleHandler(20, this.state);
+                        cached4 = new StateAction(20, this.state);
                         composer3.b0(cached4);
                     }
                     C3.a_2 composeCallback4 = (C3.a_2) cached4;

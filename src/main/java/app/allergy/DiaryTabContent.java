@@ -178,12 +178,12 @@ public final class DiaryTabContent implements C3.f_2 {
                     65532);
 
             // The add handler is built only when composer.H() returns V.l_2.a, and no input is
-            // checked, so every later pass reuses the first ToggleHandler. This composer.R call is
+            // checked, so every later pass reuses the first StateAction. This composer.R call is
             // paired with the composer.p(false) right after the cast.
             composer.R(-2136426980);
             Object addHandler = composer.H();
             if (addHandler == V.l_2.a) {
-                addHandler = new ToggleHandler(1, expandedState);
+                addHandler = new StateAction(1, expandedState);
                 composer.b0(addHandler);
             }
 
@@ -651,7 +651,7 @@ public final class DiaryTabContent implements C3.f_2 {
         return q3.l_2.a;
 
             default:
-        // Mode 1 body: the same header layout, with the immunotherapy title and a ToggleHandler
+        // Mode 1 body: the same header layout, with the immunotherapy title and a StateAction
         // built with 2.
         D3.j_2.e(contentScope, "$this$Karta");
 
@@ -717,7 +717,7 @@ public final class DiaryTabContent implements C3.f_2 {
             composer.R(459347010);
             Object addHandler = composer.H();
             if (addHandler == V.l_2.a) {
-                addHandler = new ToggleHandler(2, expandedState);
+                addHandler = new StateAction(2, expandedState);
 
                 composer.b0(addHandler);
             }

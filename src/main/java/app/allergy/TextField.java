@@ -107,7 +107,7 @@ public abstract class TextField {
             V.S_2 empty = V.l_2.a;
             if (remembered == empty) {
                 // The flag starts as Boolean.FALSE and is stored once with b0(), so it keeps its
-                // value across passes. ToggleHandler cases 3 and 4 and DialogLambda case 0 all act
+                // value across passes. StateAction cases 3 and 4 and DialogLambda case 0 all act
                 // on this same object.
                 remembered = V.d_2.J(Boolean.FALSE, V.S_2.q);
                 composer.b0(remembered);
@@ -155,7 +155,7 @@ public abstract class TextField {
             composer.R(-541123370);
             Object rememberedOpen = composer.H();
             if (rememberedOpen == empty) {
-                rememberedOpen = new ToggleHandler(3, showPicker);
+                rememberedOpen = new StateAction(3, showPicker);
                 composer.b0(rememberedOpen);
             }
             C3.a_2 openPicker = (C3.a_2) rememberedOpen;
@@ -197,7 +197,7 @@ public abstract class TextField {
                 composer.R(-707328392);
                 Object rememberedClose = composer.H();
                 if (rememberedClose == empty) {
-                    rememberedClose = new ToggleHandler(4, showPicker);
+                    rememberedClose = new StateAction(4, showPicker);
                     composer.b0(rememberedClose);
                 }
                 C3.a_2 closePicker = (C3.a_2) rememberedClose;

@@ -481,7 +481,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 // and is never rebuilt. It keeps the holder it was given on that first pass.
                 Object nameHandler = composer.H();
                 if (nameHandler == V.l_2.a) {
-                    nameHandler = new TextChangeHandler(2, nameState);
+                    nameHandler = new FieldUpdater(2, nameState);
 
                     composer.b0(nameHandler);
                 }
@@ -504,7 +504,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 Object doseHandler = composer.H();
                 if (doseHandler == V.l_2.a) {
-                    doseHandler = new TextChangeHandler(3, doseState);
+                    doseHandler = new FieldUpdater(3, doseState);
 
                     composer.b0(doseHandler);
                 }
@@ -558,14 +558,14 @@ public final class DiaryTabContent implements C3.f_2 {
                 V.d_2.R(F0.j_2.d, composer, switchRowModifier);
 
                 // This is the only cast of seasonal to V.Y_2. Its Boolean feeds S.N.a, and the
-                // same holder is given to TextChangeHandler and later to SaveMedicineAction.
+                // same holder is given to FieldUpdater and later to SaveMedicineAction.
                 V.Y_2 seasonalState = (V.Y_2) seasonal;
                 boolean seasonalOnly = (Boolean) seasonalState.getValue();
                 composer.R(-2136394152);
 
                 Object seasonalHandler = composer.H();
                 if (seasonalHandler == V.l_2.a) {
-                    seasonalHandler = new TextChangeHandler(4, seasonalState);
+                    seasonalHandler = new FieldUpdater(4, seasonalState);
 
                     composer.b0(seasonalHandler);
                 }
@@ -1056,7 +1056,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 Object dateHandler = composer.H();
                 if (dateHandler == V.l_2.a) {
                     // Bound to nameState, which holds the date text in this mode.
-                    dateHandler = new TextChangeHandler(5, nameState);
+                    dateHandler = new FieldUpdater(5, nameState);
 
                     composer.b0(dateHandler);
                 }
@@ -1075,7 +1075,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 Object descriptionHandler = composer.H();
                 if (descriptionHandler == V.l_2.a) {
-                    descriptionHandler = new TextChangeHandler(6, doseState);
+                    descriptionHandler = new FieldUpdater(6, doseState);
 
                     composer.b0(descriptionHandler);
                 }

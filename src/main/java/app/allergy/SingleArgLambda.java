@@ -1,10 +1,18 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * One-argument helpers chosen by kind: 0 a history entry's list key (its id), 6 the read-only
+ * date field's input, which is ignored.
  */
 package app.allergy;
 
-public class SingleArgLambda {
-    public SingleArgLambda(int p0) {}
-    public SingleArgLambda() {}
+public final class SingleArgLambda implements C3.c_2 {
+    public final int kind;
+
+    public SingleArgLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        return kind == 0 ? ((DayEntry) value).id : q3.l_2.a;
+    }
 }

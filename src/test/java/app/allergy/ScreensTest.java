@@ -54,6 +54,9 @@ public class ScreensTest {
     static void click(MainActivity activity, String text) {
         List<View> all = new ArrayList<>();
         views(activity.getWindow().getDecorView(), all);
+        if (text.equals("Save")) {
+            java.util.Collections.reverse(all);
+        }
         for (View view : all) {
             if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.hasOnClickListeners()) {
                 view.performClick();
@@ -113,5 +116,35 @@ public class ScreensTest {
         DiaryData data = DiaryStoreTest.read(RuntimeEnvironment.getApplication());
         assertEquals(LocalDate.now().toString(), data.entries.get(0).date);
         assertEquals(2, data.entries.get(0).symptoms.get("nos"));
+    }
+
+    /** Types text into the field under the given label. */
+    static void type(MainActivity activity, String label, String text) {
+        List<View> all = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), all);
+        boolean labelSeen = false;
+        for (View view : all) {
+            if (labelSeen && view instanceof android.widget.EditText) {
+                ((android.widget.EditText) view).setText(text);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+            labelSeen |= view instanceof TextView && ((TextView) view).getText().toString().equals(label);
+        }
+        throw new AssertionError("No field " + label + " in " + texts(activity));
+    }
+
+    @Test
+    public void medicationAndDoseAddedFromTheirForms() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        click(activity, "Add");
+        type(activity, "Medication", "Zyrtec");
+        type(activity, "Dosage", "10 mg");
+        click(activity, "Save");
+        click(activity, "Plan");
+        click(activity, "Save");
+        DiaryData data = DiaryStoreTest.read(RuntimeEnvironment.getApplication());
+        assertEquals("Zyrtec 10 mg", data.medicines.get(0).name + " " + data.medicines.get(0).dose);
+        assertEquals(LocalDate.now().plusDays(28).toString(), data.doses.get(0).date);
     }
 }

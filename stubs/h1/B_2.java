@@ -1,11 +1,20 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for AndroidX's NotificationManagerCompat (renamed): a posts the app's one reminder
+ * notification through the platform's NotificationManager.
  */
 package h1;
 
+import android.app.NotificationManager;
+import android.content.Context;
+
 public class B_2 {
-    public B_2(android.content.Context p0) {}
-    public B_2() {}
-    public void a(android.app.Notification p0) {  }
+    private final Context context;
+
+    public B_2(Context context) {
+        this.context = context;
+    }
+
+    public void a(android.app.Notification notification) {
+        context.getSystemService(NotificationManager.class).notify(1, notification);
+    }
 }

@@ -1,18 +1,52 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for AndroidX's NotificationCompat.Builder (renamed), handing on to the platform's
+ * Notification.Builder: e the title, f the text, g the content intent, p the notification whose
+ * icon is the small icon; c makes it cancel on tap, e(style) adds the big text.
  */
 package h1;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
 
 public class n_2 {
     public Object e;
     public Object f;
     public Object g;
-    public android.app.Notification p;
-    public n_2(android.content.Context p0, java.lang.String p1) {}
-    public n_2() {}
-    public android.app.Notification a() { return null; }
-    public static Object b(Object p0) { return null; }
-    public void c() {  }
-    public void e(h1.m_2 p0) {  }
+    public android.app.Notification p = new Notification();
+    private final Context context;
+    private final String channel;
+    private boolean autoCancel;
+    private h1.m_2 style;
+
+    public n_2(Context context, String channel) {
+        this.context = context;
+        this.channel = channel;
+    }
+
+    public android.app.Notification a() {
+        Notification.Builder builder = new Notification.Builder(context, channel)
+                .setSmallIcon(p.icon)
+                .setContentTitle((CharSequence) e)
+                .setContentText((CharSequence) f)
+                .setContentIntent((PendingIntent) g)
+                .setAutoCancel(autoCancel);
+        if (style != null) {
+            builder.setStyle(new Notification.BigTextStyle().bigText((CharSequence) style.b));
+        }
+        return builder.build();
+    }
+
+    /** The text as it is shown. */
+    public static Object b(Object text) {
+        return text;
+    }
+
+    public void c() {
+        autoCancel = true;
+    }
+
+    public void e(h1.m_2 style) {
+        this.style = style;
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for AndroidX's locale list helper (renamed): a the platform list of the tags.
  */
 package j;
 
 public class i_2 {
-    public static android.os.LocaleList a(java.lang.String p0) { return null; }
+    public static android.os.LocaleList a(java.lang.String tags) {
+        return android.os.LocaleList.forLanguageTags(tags);
+    }
 }

@@ -1,9 +1,11 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for AndroidX's API 33 locale helper (renamed): b sets the app's languages on the
+ * platform LocaleManager, which applies them to the app.
  */
 package j;
 
 public class j_2 {
-    public static void b(java.lang.Object p0, java.lang.Object p1) {  }
+    public static void b(java.lang.Object localeManager, java.lang.Object locales) {
+        ((android.app.LocaleManager) localeManager).setApplicationLocales((android.os.LocaleList) locales);
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's Button under an invented name: the renamed button S.z2_2 draws it.
  */
 package material;
 
-public class Button {
-    public static void render(functions.ComposeCallback p0, h0.o_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object p9, runtime.Composer p10, int p11, int p12) {  }
+public class Button extends S.z2_2 {
+    public static void render(functions.ComposeCallback onClick, h0.o_2 modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object content, runtime.Composer composer, int flags, int defaults) {
+        b(onClick, modifier, enabled, p3, p4, p5, p6, p7, p8, content, composer, flags, defaults);
+    }
 }

@@ -1,9 +1,16 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The app's identity for the settings, the backup name and the reminders, from its name.
  */
 package config;
 
+import java.util.Locale;
+
 public class EventIcons {
-    public static settings.AppInfo forName(java.lang.String p0) { return null; }
+    public static settings.AppInfo forName(String name) {
+        settings.AppInfo info = new settings.AppInfo();
+        info.appName = name;
+        info.id = name.toLowerCase(Locale.ROOT);
+        info.deviceName = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+        return info;
+    }
 }

@@ -1,10 +1,60 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The restore that DoseListLambda launches for a chosen file: reads the backup from the uri, has
+ * the database take in its records, then tells onDone how many changed, or onError why it failed.
  */
 package dialogs;
 
-public class UriImportCoroutine {
-    public UriImportCoroutine(data.AppDatabase p0, g3.l_2 p1, android.content.Context p2, android.net.Uri p3, data.AppPreferences p4, V.d0_2 p5, C3.c_2 p6, C3.c_2 p7, Object p8) {}
-    public UriImportCoroutine() {}
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import app.allergy.DateUtils;
+import data.AppDatabase;
+import q3.Unit;
+
+public final class UriImportCoroutine extends w3.i_2 implements C3.e_2 {
+    public final AppDatabase database;
+    public final g3.l_2 source;
+    public final Context context;
+    public final Uri uri;
+    public final data.AppPreferences preferences;
+    public final V.d0_2 state;
+    public final C3.c_2 onDone;
+    public final C3.c_2 onError;
+
+    public UriImportCoroutine(AppDatabase database, g3.l_2 source, Context context, Uri uri, data.AppPreferences preferences, V.d0_2 state, C3.c_2 onDone, C3.c_2 onError, u3.d_2 completion) {
+        super(2, completion);
+        this.database = database;
+        this.source = source;
+        this.context = context;
+        this.uri = uri;
+        this.preferences = preferences;
+        this.state = state;
+        this.onDone = onDone;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object d(final Object scope, final Object completion) {
+        return ((UriImportCoroutine) this.i(scope, (u3.d_2) completion)).l(Unit.INSTANCE);
+    }
+
+    @Override
+    public final u3.d_2 i(final Object value, final u3.d_2 completion) {
+        return new UriImportCoroutine(database, source, context, uri, preferences, state, onDone, onError, completion);
+    }
+
+    @Override
+    public final Object l(final Object result) {
+        b3.f_2.f0(result);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            int changed = database.config.restore(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            onDone.e(DateUtils.localized("Przywrócono wpisów: " + changed, "Restored: " + changed));
+        } catch (Exception e) {
+            onError.e(DateUtils.localized("Nie udało się przywrócić kopii", "Restore failed") + ": " + e.getMessage());
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The app's identity, made by config.EventIcons: its name, id (in backup names) and device. The
+ * package, version and site that the update and contact actions read are not known here, and
+ * isStoreInstall answers that the app was not installed from a store.
  */
 package settings;
 

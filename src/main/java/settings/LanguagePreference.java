@@ -1,6 +1,6 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The language setting, which TaskRunner kind 4 applies with the chosen tag ("" follows the
+ * system).
  */
 package settings;
 

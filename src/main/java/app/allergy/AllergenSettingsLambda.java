@@ -1,7 +1,8 @@
 /*
  * Slot content over the factories in AllergenSettingsLambda.kt, chosen by variant: 0 the settings'
- * allergen section (repository, diary), 1 the level segments of one symptom group over the levels
- * state, 2 a chip per medication of the diary toggling its name in the taken set.
+ * allergen section (repository, diary) and the reminder settings, 1 the level segments of one
+ * symptom group over the levels state, 2 a chip per medication of the diary toggling its name in
+ * the taken set.
  */
 package app.allergy;
 
@@ -32,7 +33,9 @@ public final class AllergenSettingsLambda implements C3.f_2 {
     public final Object c(Object scope, Object composer, Object flags) {
         switch (variant) {
             case 0:
-                return AllergenSettingsLambdaKt.allergenSettingsContent((AllergyRepository) arg, (DiaryData) state).invoke((ColumnScope) scope);
+                AllergenSettingsLambdaKt.allergenSettingsContent((AllergyRepository) arg, (DiaryData) state).invoke((ColumnScope) scope);
+                CalendarScreensKt.ReminderSettings((AllergyRepository) arg, (DiaryData) state, (V.p_2) composer, 0);
+                return q3.l_2.a;
             case 1:
                 return AllergenSettingsLambdaKt.levelSegments((String) arg, (MutableState) state).invoke((SingleChoiceSegmentedButtonRowScope) scope);
             default:

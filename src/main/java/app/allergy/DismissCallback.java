@@ -1,10 +1,18 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * A result callback that takes the answer and does nothing more with it (kind 2: the notification
+ * permission's answer; the reminder switch keeps its setting either way).
  */
 package app.allergy;
 
-public class DismissCallback {
-    public DismissCallback(int p0) {}
-    public DismissCallback() {}
+public final class DismissCallback implements C3.c_2 {
+    public final int kind;
+
+    public DismissCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object answer) {
+        return q3.l_2.a;
+    }
 }

@@ -1,10 +1,31 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * A profile field edited in the settings, chosen by kind: 0 whose diary it is (the name in the
+ * report), 1 the in-season reminder to log symptoms. The state shows the new value and the
+ * profile is saved with it.
  */
 package app.allergy;
 
-public class FieldChangeLambda {
-    public FieldChangeLambda(app.allergy.AllergyRepository p0, app.allergy.DiaryData p1, V.Y_2 p2, int p3) {}
-    public FieldChangeLambda() {}
+public final class FieldChangeLambda implements C3.c_2 {
+    public final AllergyRepository diaryState;
+    public final DiaryData diaryData;
+    public final V.Y_2 state;
+    public final int kind;
+
+    public FieldChangeLambda(AllergyRepository diaryState, DiaryData diaryData, V.Y_2 state, int kind) {
+        this.diaryState = diaryState;
+        this.diaryData = diaryData;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        state.setValue(value);
+        if (kind == 0) {
+            diaryState.saveProfile(Profile.copy(diaryData.profile, null, false, (String) value, 3));
+        } else {
+            diaryState.saveProfile(Profile.copy(diaryData.profile, null, (Boolean) value, null, 5));
+        }
+        return q3.l_2.a;
+    }
 }

@@ -119,9 +119,9 @@ public final class MainScreenContent implements functions.ComposableFunction {
                             // button is emitted, so the remember slots stay in their own group.
                             composer.end(false);
                             // The button receives the remembered action as its click handler and
-                            // the shared ButtonSlots.content as its content. The trailing integers
+                            // the shared ScreenLambdas.trySampleButton as its content. The trailing integers
                             // are packed flags for the call.
-                            Button.render(onClick, a_2.j(ModifierCompanion.instance, 16, 0.0f, 2), false, null, null, null, null, null, null, ButtonSlots.content, composer, 805306416, 508);
+                            Button.render(onClick, a_2.j(ModifierCompanion.instance, 16, 0.0f, 2), false, null, null, null, null, null, null, ScreenLambdas.trySampleButton, composer, 805306416, 508);
                             return base.Unit.instance;
                         }
                     }

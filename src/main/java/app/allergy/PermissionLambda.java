@@ -1,10 +1,33 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The reminder switch: stores the setting under "przypominaj" (read by ReminderHelper) and, when
+ * switched on where notifications need a permission not yet given, asks for it.
  */
 package app.allergy;
 
-public class PermissionLambda {
-    public PermissionLambda(app.allergy.AllergyRepository p0, android.content.Context p1, e.f_2 p2, V.Y_2 p3) {}
-    public PermissionLambda() {}
+import android.content.Context;
+import android.os.Build;
+
+public final class PermissionLambda implements C3.c_2 {
+    public final AllergyRepository diaryState;
+    public final Context context;
+    public final e.f_2 launcher;
+    public final V.Y_2 state;
+
+    public PermissionLambda(AllergyRepository diaryState, Context context, e.f_2 launcher, V.Y_2 state) {
+        this.diaryState = diaryState;
+        this.context = context;
+        this.launcher = launcher;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        boolean on = (Boolean) value;
+        state.setValue(on);
+        diaryState.prefs.edit().putBoolean("przypominaj", on).apply();
+        if (on && Build.VERSION.SDK_INT >= 33 && d4.d_2.o(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            launcher.M("android.permission.POST_NOTIFICATIONS");
+        }
+        return q3.l_2.a;
+    }
 }

@@ -147,4 +147,39 @@ public class ScreensTest {
         assertEquals("Zyrtec 10 mg", data.medicines.get(0).name + " " + data.medicines.get(0).dose);
         assertEquals(LocalDate.now().plusDays(28).toString(), data.doses.get(0).date);
     }
+
+    @Test
+    public void sampleDataBackupAndRestoreOnANewStart() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        click(activity, "Ustawienia");
+        click(activity, "Try with sample data");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Symptom diary"));
+        int days = DiaryStoreTest.read(context).entries.size();
+        assertTrue(days > 0);
+
+        click(activity, "Ustawienia");
+        click(activity, "Save backup");
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        android.content.Intent create = shadow.getNextStartedActivityForResult().intent;
+        assertTrue(create.getStringExtra(android.content.Intent.EXTRA_TITLE), create.getStringExtra(android.content.Intent.EXTRA_TITLE).matches("kopia-alergik-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
+        File backup = new File(context.getCacheDir(), "kopia.json");
+        shadow.receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(backup)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Backup saved"));
+
+        // A new start with no diary file, then the restore from the backup.
+        new File(context.getFilesDir(), "alergik/dane.json").delete();
+        activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(0, DiaryStoreTest.read(context).entries.size());
+        click(activity, "Ustawienia");
+        click(activity, "Restore from file");
+        shadow = Shadows.shadowOf(activity);
+        android.content.Intent open = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        shadow.receiveResult(open, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(backup)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(days, DiaryStoreTest.read(context).entries.size());
+        assertTrue(texts(activity).toString(), texts(activity).toString().contains("Restored: "));
+    }
 }

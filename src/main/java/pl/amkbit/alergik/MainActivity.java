@@ -1,6 +1,7 @@
 /*
  * The app's start: loads the diary store, has ReminderHelper set up its channel and the 8:00
- * alarm, and sets the main screen going on the "dzis" tab.
+ * alarm, and sets the main screen going on the "dzis" tab. Activity results and permission answers
+ * go back to the launcher that asked for them.
  */
 package pl.amkbit.alergik;
 
@@ -27,5 +28,15 @@ public class MainActivity extends Activity {
         ReminderHelper.scheduleReminder(this);
         MainScreenContent mainScreen = new MainScreenContent(repository, "dzis", "", 1);
         ComponentActivityKt.setContent(this, null, (composer, flags) -> mainScreen.invoke(actions, composer, 0));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        e.f_2.deliver(requestCode, resultCode, data, null);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        e.f_2.deliver(requestCode, 0, null, grantResults);
     }
 }

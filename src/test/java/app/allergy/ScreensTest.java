@@ -149,7 +149,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void sampleDataBackupAndRestoreOnANewStart() throws Exception {
+    public void settingsSampleDataLanguageBackupAndRestore() throws Exception {
         android.app.Application context = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         click(activity, "Ustawienia");
@@ -159,6 +159,8 @@ public class ScreensTest {
         assertTrue(days > 0);
 
         click(activity, "Ustawienia");
+        click(activity, "Polski");
+        assertEquals("pl", context.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
         click(activity, "Save backup");
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
         android.content.Intent create = shadow.getNextStartedActivityForResult().intent;

@@ -1,10 +1,20 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Box (renamed): a the empty box; e its measure policy, a SKELETON member
+ * declared from its callers.
  */
 package A;
 
 public class r_2 {
-    public static void a(Object p0, V.p_2 p1, int p2) {  }
+    /** An empty Box: over its parent box, it takes the taps of a clickable modifier. */
+    public static void a(Object modifier, V.p_2 composer, int flags) {
+        composer.emit(context -> {
+            android.widget.FrameLayout box = new android.widget.FrameLayout(context);
+            box.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+            if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
+                box.setOnClickListener(view -> ((androidx.compose.foundation.a_2.Clickable) modifier).onClick.a());
+            }
+            return box;
+        }, null);
+    }
     public static D0.F_2 e(java.lang.Object p0, boolean p1) { return null; }
 }

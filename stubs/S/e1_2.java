@@ -1,10 +1,18 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's rememberDatePickerState initializer (renamed): a makes the picker
+ * state on the selected day.
  */
 package S;
 
-public class e1_2 {
-    public e1_2(java.lang.Long p0, java.lang.Long p1, I3.d_2 p2, int p3, S.s0_2 p4, java.util.Locale p5) {}
-    public e1_2() {}
+public class e1_2 implements C3.a_2 {
+    public final java.lang.Long selectedDateMillis;
+
+    public e1_2(java.lang.Long selectedDateMillis, java.lang.Long displayedMonthMillis, I3.d_2 yearRange, int p3, S.s0_2 displayMode, java.util.Locale locale) {
+        this.selectedDateMillis = selectedDateMillis;
+    }
+
+    @Override
+    public Object a() {
+        return new S.g1_2(selectedDateMillis);
+    }
 }

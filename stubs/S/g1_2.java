@@ -1,10 +1,17 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's DatePickerStateImpl (renamed): the picker's selected day in UTC
+ * milliseconds (b), and c its display mode.
  */
 package S;
 
-public class g1_2 {
-    public V.Y_2 c;
-    public static java.lang.Long b() { return null; }
+public class g1_2 extends androidx.compose.material3.DatePickerState {
+    public V.Y_2 c = new V.MutableStateImpl<>(null);
+
+    public g1_2(java.lang.Long selectedDateMillis) {
+        super(selectedDateMillis);
+    }
+
+    public java.lang.Long b() {
+        return getSelectedDateMillis();
+    }
 }

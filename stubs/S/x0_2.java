@@ -1,9 +1,48 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's DatePickerDialog (renamed): a Dialog holding the content and the
+ * dismiss and confirm buttons that the code emits, shown while the code composes it; cancelling it
+ * calls onDismissRequest.
  */
 package S;
 
+import android.app.Dialog;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
 public class x0_2 {
-    public static void a(C3.a_2 p0, java.lang.Object p1, Object p2, java.lang.Object p3, Object p4, float p5, Object p6, Object p7, java.lang.Object p8, V.p_2 p9, int p10) {  }
+    public static void a(C3.a_2 onDismissRequest, java.lang.Object confirmButton, Object modifier, java.lang.Object dismissButton, Object shape, float elevation, Object colors, Object properties, java.lang.Object content, V.p_2 composer, int flags) {
+        composer.emit(context -> new FrameLayout(context) {
+            Dialog dialog;
+
+            @Override
+            protected void onAttachedToWindow() {
+                super.onAttachedToWindow();
+                LinearLayout box = new LinearLayout(context);
+                box.setOrientation(LinearLayout.VERTICAL);
+                while (getChildCount() > 0) {
+                    View child = getChildAt(0);
+                    removeViewAt(0);
+                    box.addView(child);
+                }
+                dialog = new Dialog(context);
+                dialog.setContentView(box);
+                dialog.setOnCancelListener(d -> onDismissRequest.a());
+                dialog.show();
+            }
+
+            @Override
+            protected void onDetachedFromWindow() {
+                dialog.setOnCancelListener(null);
+                dialog.dismiss();
+                super.onDetachedFromWindow();
+            }
+        }, () -> {
+            ((C3.f_2) content).c(androidx.compose.foundation.layout.Scope.INSTANCE, composer, 0);
+            composer.emit(LinearLayout::new, () -> {
+                ((C3.e_2) dismissButton).d(composer, 0);
+                ((C3.e_2) confirmButton).d(composer, 0);
+            });
+        });
+    }
 }

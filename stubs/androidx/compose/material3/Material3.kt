@@ -71,7 +71,7 @@ object SegmentedButtonDefaults {
 fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected: Boolean, onClick: () -> Unit, shape: Shape, label: () -> Unit) =
     button(selected, onClick, label)
 
-class DatePickerState(var selectedDateMillis: Long?)
+open class DatePickerState(var selectedDateMillis: Long?)
 
 fun DatePicker(state: DatePickerState) =
     emitView({

@@ -134,6 +134,34 @@ public class ScreensTest {
         throw new AssertionError("No field " + label + " in " + texts(activity));
     }
 
+    /** Taps the date field, picks the day in the picker dialog and confirms it. */
+    static void pickDate(MainActivity activity, int year, int month, int day) {
+        List<View> all = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), all);
+        boolean labelSeen = false;
+        for (View view : all) {
+            labelSeen |= view instanceof TextView && ((TextView) view).getText().toString().equals("Date");
+            if (labelSeen && !(view instanceof TextView) && view.hasOnClickListeners()) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                break;
+            }
+        }
+        List<View> dialog = new ArrayList<>();
+        views(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), dialog);
+        for (View view : dialog) {
+            if (view instanceof android.widget.DatePicker) {
+                ((android.widget.DatePicker) view).updateDate(year, month - 1, day);
+            }
+        }
+        for (View view : dialog) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals("OK")) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
     @Test
     public void medicationAndDoseAddedFromTheirForms() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
@@ -142,10 +170,11 @@ public class ScreensTest {
         type(activity, "Dosage", "10 mg");
         click(activity, "Save");
         click(activity, "Plan");
+        pickDate(activity, 2027, 1, 15);
         click(activity, "Save");
         DiaryData data = DiaryStoreTest.read(RuntimeEnvironment.getApplication());
         assertEquals("Zyrtec 10 mg", data.medicines.get(0).name + " " + data.medicines.get(0).dose);
-        assertEquals(LocalDate.now().plusDays(28).toString(), data.doses.get(0).date);
+        assertEquals("2027-01-15", data.doses.get(0).date);
     }
 
     @Test

@@ -1,9 +1,11 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's modifier materializing (renamed).
  */
 package h0;
 
 public class a_2 {
-    public static h0.o_2 d(V.p_2 p0, Object p1) { return h0.l_2.a; }
+    /** Materializes a modifier for its node: the modifier itself. */
+    public static h0.o_2 d(V.p_2 composer, Object modifier) {
+        return modifier instanceof h0.o_2 ? (h0.o_2) modifier : h0.l_2.a;
+    }
 }

@@ -72,6 +72,9 @@ public final class ComponentActivityKt {
         } else {
             view = new FrameLayout(context);
         }
+        if (node.modifier instanceof androidx.compose.foundation.a_2.Clickable) {
+            view.setOnClickListener(v -> ((androidx.compose.foundation.a_2.Clickable) node.modifier).onClick.a());
+        }
         if (view instanceof ViewGroup) {
             for (V.p_2.Node child : node.children) {
                 ((ViewGroup) view).addView(toView(context, child));

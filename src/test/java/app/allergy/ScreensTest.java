@@ -58,8 +58,12 @@ public class ScreensTest {
             java.util.Collections.reverse(all);
         }
         for (View view : all) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.hasOnClickListeners()) {
-                view.performClick();
+            View target = view;
+            while (target != null && !target.hasOnClickListeners()) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && target != null) {
+                target.performClick();
                 ShadowLooper.idleMainLooper();
                 return;
             }
@@ -212,5 +216,30 @@ public class ScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(days, DiaryStoreTest.read(context).entries.size());
         assertTrue(texts(activity).toString(), texts(activity).toString().contains("Restored: "));
+    }
+
+    @Test
+    public void allergenChoicePeriodChipsAndDeletes() {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        AllergyRepository repo = new AllergyRepository(context, null);
+        repo.saveEntry(new DayEntry("", LocalDate.now().minusDays(3).toString(), Collections.singletonMap("nos", 1), Collections.emptyList(), "", false));
+        repo.saveEntry(new DayEntry("", LocalDate.now().minusDays(60).toString(), Collections.singletonMap("nos", 3), Collections.emptyList(), "", false));
+        new ClickHandler(repo, DiaryStoreTest.state("Zyrtec"), DiaryStoreTest.state("10 mg"), DiaryStoreTest.state(false), DiaryStoreTest.state(true), 0).a();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        click(activity, "Pollen");
+        click(activity, "Brzoza");
+        assertEquals(1, DiaryStoreTest.read(context).profile.allergens.size());
+        click(activity, "Today");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Choose your allergens"));
+        click(activity, "Delete");
+        assertTrue(DiaryStoreTest.read(context).medicines.isEmpty());
+
+        click(activity, "Diary");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Days: 2"));
+        click(activity, "30 days");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Days: 1"));
+        click(activity, "Delete");
+        assertEquals(1, DiaryStoreTest.read(context).entries.size());
     }
 }

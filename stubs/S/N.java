@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material 3's Switch (renamed): a Switch showing checked whose changes go to the
+ * Stand-in for Material 3's Checkbox (renamed): a CheckBox showing checked whose changes go to the
  * code's onCheckedChange.
  */
 package S;
@@ -7,10 +7,10 @@ package S;
 public class N {
     public static void a(boolean checked, C3.c_2 onCheckedChange, Object modifier, boolean p3, Object p4, Object p5, V.p_2 composer, int flags) {
         composer.emit(context -> {
-            android.widget.Switch toggle = new android.widget.Switch(context);
-            toggle.setChecked(checked);
-            toggle.setOnCheckedChangeListener((view, on) -> onCheckedChange.e(on));
-            return toggle;
+            android.widget.CheckBox box = new android.widget.CheckBox(context);
+            box.setChecked(checked);
+            box.setOnCheckedChangeListener((view, on) -> onCheckedChange.e(on));
+            return box;
         }, null);
     }
 }

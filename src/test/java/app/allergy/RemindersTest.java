@@ -32,7 +32,7 @@ public class RemindersTest {
         Application context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
         new ReportExporter(new AllergyRepository(context, null), DiaryStoreTest.state(LocalDate.now().toString()), DiaryStoreTest.state("0,5 ml"), DiaryStoreTest.state(true), 1).a();
-        Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         LocalDateTime eight = LocalDate.now().atTime(LocalTime.of(8, 0));
@@ -46,6 +46,15 @@ public class RemindersTest {
 
         // Once a day: a second alarm on the same day posts nothing new.
         manager.cancelAll();
+        new OdbiorcaPrzypomnien().onReceive(context, new Intent());
+        assertTrue(Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+
+        // Switched off in the settings: the next day's alarm posts nothing.
+        ScreensTest.click(activity, "Ustawienia");
+        java.util.List<android.view.View> views = new java.util.ArrayList<>();
+        ScreensTest.views(activity.getWindow().getDecorView(), views);
+        views.stream().filter(view -> view instanceof android.widget.Switch).findFirst().get().performClick();
+        context.getSharedPreferences("alergik", 0).edit().remove("przyp_dzien").apply();
         new OdbiorcaPrzypomnien().onReceive(context, new Intent());
         assertTrue(Shadows.shadowOf(manager).getAllNotifications().isEmpty());
     }

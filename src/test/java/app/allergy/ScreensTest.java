@@ -74,16 +74,12 @@ public class ScreensTest {
     @Test
     public void tabClickRecomposesTheScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        System.out.println("Today tab: " + texts(activity));
         click(activity, "Diary");
-        List<String> texts = texts(activity);
-        System.out.println("Diary tab: " + texts);
-        assertTrue(texts.toString(), texts.contains("Symptom diary"));
-        System.out.println("Today tab: " + texts(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Symptom diary"));
         click(activity, "Pollen");
-        System.out.println("Pollen tab: " + texts(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Pollen calendar"));
         click(activity, "Ustawienia");
-        System.out.println("Settings tab: " + texts(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Save backup"));
     }
 
     @Test

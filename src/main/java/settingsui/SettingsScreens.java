@@ -67,7 +67,11 @@ public class SettingsScreens {
             button(DateUtils.localized("Jak w systemie", "As the system"), new TaskRunner(new LanguagePreference(), 4, ""), composer);
             button("Polski", new TaskRunner(new LanguagePreference(), 4, "pl"), composer);
             button("English", new TaskRunner(new LanguagePreference(), 4, "en"), composer);
-            AllergenSettingsLambdaKt.settingsContent(actions, mode -> kotlin.Unit.INSTANCE).invoke(Scope.INSTANCE);
+            // A new theme shows once the activity starts again with it.
+            AllergenSettingsLambdaKt.settingsContent(actions, mode -> {
+                ((android.app.Activity) context).recreate();
+                return kotlin.Unit.INSTANCE;
+            }).invoke(Scope.INSTANCE);
             text(DateUtils.localized("Kopia zapasowa", "Backup"), composer);
             button(DateUtils.localized("Zapisz kopię", "Save backup"), new TaskRunner(backup, 5, actions.appInfo), composer);
             button(DateUtils.localized("Przywróć z pliku", "Restore from file"), () -> {

@@ -1,6 +1,6 @@
 /*
  * The theme choice of the settings as the Kotlin content lambdas show it: a chip per theme mode,
- * stored under "motyw" as UiAction stores it, then handed to onChange.
+ * stored under "motyw" by UiAction's theme branch, which hands it to onChange.
  */
 package app.settings
 
@@ -8,6 +8,7 @@ import android.content.SharedPreferences
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import app.allergy.DateUtils
+import app.allergy.UiAction
 import m4.AppSettings
 import m4.ThemeMode
 
@@ -16,10 +17,7 @@ fun SettingsScreen(settings: AppSettings, preferences: SharedPreferences, onChan
   for (mode in ThemeMode.values()) {
     FilterChip(
         selected = preferences.getString("motyw", ThemeMode.SYSTEM.name) == mode.name,
-        onClick = {
-          settings.prefs.edit().putString("motyw", mode.name).apply()
-          onChange(mode.name)
-        },
+        onClick = { UiAction(settings, mode, C3.c_2 { onChange((it as ThemeMode).name) }, 2).a() },
         label = { Text(mode.name) })
   }
 }

@@ -190,6 +190,10 @@ public class ScreensTest {
         click(activity, "Ustawienia");
         click(activity, "Polski");
         assertEquals("pl", context.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+        click(activity, "DARK");
+        assertEquals("DARK", context.getSharedPreferences("alergik", 0).getString("motyw", ""));
+        activity = Robolectric.setupActivity(MainActivity.class);
+        click(activity, "Ustawienia");
         click(activity, "Save backup");
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
         android.content.Intent create = shadow.getNextStartedActivityForResult().intent;

@@ -1,7 +1,7 @@
 /*
- * The app's start: loads the diary store, has ReminderHelper set up its channel and the 8:00
- * alarm, and sets the main screen going on the "dzis" tab. Activity results and permission answers
- * go back to the launcher that asked for them.
+ * The app's start: takes the chosen theme, loads the diary store, has ReminderHelper set up its
+ * channel and the 8:00 alarm, and sets the main screen going on the "dzis" tab. Activity results
+ * and permission answers go back to the launcher that asked for them.
  */
 package pl.amkbit.alergik;
 
@@ -20,6 +20,11 @@ import settings.AppInfo;
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The theme chosen in the settings ("motyw"); SYSTEM keeps the device's.
+        String theme = getSharedPreferences("alergik", MODE_PRIVATE).getString("motyw", "SYSTEM");
+        if (!theme.equals("SYSTEM")) {
+            setTheme(theme.equals("DARK") ? android.R.style.Theme_DeviceDefault : android.R.style.Theme_DeviceDefault_Light);
+        }
         super.onCreate(savedInstanceState);
         AppInfo appInfo = EventIcons.forName(getString(2131558561));
         AllergyRepository repository = new AllergyRepository(this, appInfo);

@@ -1,9 +1,16 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's Icon (renamed): one solid square in the tint, a placeholder for the
+ * vector, which is not drawn.
  */
 package S;
 
 public class x1_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, V.p_2 p4, int p5, int p6) {  }
+    public static void a(Object icon, Object contentDescription, Object modifier, Object tint, V.p_2 composer, int flags, int defaults) {
+        composer.emit(context -> {
+            android.view.View square = new android.view.View(context);
+            square.setLayoutParams(new android.view.ViewGroup.LayoutParams(36, 36));
+            square.setBackgroundColor(tint instanceof Long && (Long) tint != 0 ? (int) (long) (Long) tint : 0xFF35628C);
+            return square;
+        }, null);
+    }
 }

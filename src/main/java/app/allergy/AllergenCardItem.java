@@ -82,7 +82,7 @@ public final class AllergenCardItem extends D3.k implements C3.g_2 {
             v0_2 rowScope = v0_2.a;
             // The level is min(3, (score + 2) / 3) with integer division: score 1 gives 1, 4 gives
             // 2, 7 gives 3, and 10 gives 4, which is capped to 3.
-            h0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), IconTint.levelColor(Math.min(3, (dayEntry.score() + 2) / 3)), H.e_2.a);
+            h0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), CalendarScreensKt.levelColor(Math.min(3, (dayEntry.score() + 2) / 3)), H.e_2.a);
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
             int compositeKey2 = composer.P;
             V.i0_2 localMap2 = composer.m();

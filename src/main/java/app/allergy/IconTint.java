@@ -1,13 +1,10 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Colours (ARGB) of the medication icon (a), hint texts and muted texts.
  */
 package app.allergy;
 
 public class IconTint {
-    public static Object a = new java.lang.Object();
-    public static Object hintColor = new java.lang.Object();
-    public static Object mutedColor = new java.lang.Object();
-    public static Object levelColor(int p0) { return null; }
-    public static Object levelLabel(int p0) { return null; }
+    public static Object a = 0xFF35628CL;
+    public static Object hintColor = 0xFF5F6368L;
+    public static Object mutedColor = 0xFF757575L;
 }

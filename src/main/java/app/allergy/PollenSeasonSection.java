@@ -1,6 +1,6 @@
 /*
  * Fills a card with the pollen situation at startDate. With a non-empty allergens list it emits
- * one row per allergen: a dot tinted by IconTint.levelColor, the name and the level label, all for
+ * one row per allergen: a dot tinted by CalendarScreensKt.levelColor, the name and the level label, all for
  * the season index of startDate. With an empty list it shows a notice, searches forward day by day
  * for each allergen whose key is in selected, and reports the one with the earliest day of
  * positive level. A hint about the approximate calendar ends the card in both cases.
@@ -147,13 +147,13 @@ public final class PollenSeasonSection implements C3.f_2 {
                     }
                     V.d_2.R(F0.j_2.d, composer, rowModifier);
                     // The dot colour and the label below both use levelFor, so they always match.
-                    h0.o_2 dotModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14), IconTint.levelColor(levelFor), H.e_2.a);
+                    h0.o_2 dotModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14), CalendarScreensKt.levelColor(levelFor), H.e_2.a);
                     A.r_2.a(dotModifier, composer, 0);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
                     h0.o_2 weighted = v0_2.a.a(modifierCompanion, true);
                     T0.k weight = T0.k.p;
                     z3_2.b(allergen3.name, weighted, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    z3_2.b(IconTint.levelLabel(levelFor), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).n, composer, 0, 0, 65534);
+                    z3_2.b(CalendarScreensKt.levelName(levelFor), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).n, composer, 0, 0, 65534);
                     composer.p(true);
                 }
                 // Follows R(-597162739); the empty branch ends with its own p(false) after

@@ -1,9 +1,10 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The diary tab's icon: a named vector with no path, shown as the icon placeholder.
  */
 package diaryicons;
 
 public class DiaryIcons {
-    public static vector.ImageVector diaryIcon() { return null; }
+    public static vector.ImageVector diaryIcon() {
+        return new vector.ImageVectorBuilder("Outlined.Book", false).build();
+    }
 }

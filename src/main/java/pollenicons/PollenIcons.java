@@ -1,9 +1,10 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The pollen tab's icon: a named vector with no path, shown as the icon placeholder.
  */
 package pollenicons;
 
 public class PollenIcons {
-    public static vector.ImageVector pollenIcon() { return null; }
+    public static vector.ImageVector pollenIcon() {
+        return new vector.ImageVectorBuilder("Outlined.Grass", false).build();
+    }
 }

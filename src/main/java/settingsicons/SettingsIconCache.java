@@ -1,9 +1,8 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The Settings icon, built once by MainScreenContent on first use and kept here.
  */
 package settingsicons;
 
 public class SettingsIconCache {
-    public static vector.ImageVector settings = new vector.ImageVector();
+    public static vector.ImageVector settings;
 }

@@ -1,9 +1,8 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The Today icon, built once by MainScreenContent on first use and kept here.
  */
 package todayicons;
 
 public class IconCache {
-    public static vector.ImageVector today = new vector.ImageVector();
+    public static vector.ImageVector today;
 }

@@ -28,7 +28,7 @@ import pl.amkbit.alergik.MainActivity;
 /** The screens as MainActivity shows them: texts on screen and what a click does. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = ShadowPdfDocument.class)
+@org.robolectric.annotation.Config(shadows = {ShadowPdfDocument.class, ShadowPdfDocument.ShadowLayoutBuilder.class})
 public class ScreensTest {
     static void views(View view, List<View> into) {
         into.add(view);
@@ -89,6 +89,10 @@ public class ScreensTest {
         LocalDate today = LocalDate.now();
         repo.saveEntry(new DayEntry("", today.minusDays(2).toString(), Collections.singletonMap("nos", 2), Arrays.asList("Zyrtec"), "kicham; mocno", true));
         repo.saveEntry(new DayEntry("", today.minusDays(1).toString(), Collections.singletonMap("oczy", 3), Collections.emptyList(), "", false));
+        repo.saveProfile(Profile.copy(DiaryStoreTest.read(context).profile, null, false, "Anna", 3));
+        new ClickHandler(repo, DiaryStoreTest.state("Zyrtec"), DiaryStoreTest.state("10 mg"), DiaryStoreTest.state(false), DiaryStoreTest.state(true), 0).a();
+        new ReportExporter(repo, DiaryStoreTest.state(today.minusDays(3).toString()), DiaryStoreTest.state("0,5 ml"), DiaryStoreTest.state(true), 1).a();
+        new UiAction(repo, DiaryStoreTest.read(context).doses.get(0), text -> null, 0).a();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         click(activity, "Diary");
         assertTrue(texts(activity).toString(), texts(activity).contains("Days: 2"));
@@ -104,7 +108,11 @@ public class ScreensTest {
 
         click(activity, "Report");
         byte[] pdf = Files.readAllBytes(new File(context.getFilesDir(), "eksport/allergy-report-" + today + ".pdf").toPath());
-        assertEquals("%PDF", new String(pdf, 0, 4, "ISO-8859-1"));
+        String report = new String(pdf, "UTF-8");
+        assertTrue(report.startsWith("%PDF"));
+        for (String part : new String[]{"— Anna", "Zyrtec 10 mg", "0,5 ml", "Nose", "kicham; mocno"}) {
+            assertTrue(report, report.contains(part));
+        }
     }
 
     @Test

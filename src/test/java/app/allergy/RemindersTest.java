@@ -50,7 +50,7 @@ public class RemindersTest {
         assertTrue(Shadows.shadowOf(manager).getAllNotifications().isEmpty());
 
         // Switched off in the settings: the next day's alarm posts nothing.
-        ScreensTest.click(activity, "Ustawienia");
+        ScreensTest.click(activity, "Settings");
         java.util.List<android.view.View> views = new java.util.ArrayList<>();
         ScreensTest.views(activity.getWindow().getDecorView(), views);
         views.stream().filter(view -> view instanceof android.widget.Switch).findFirst().get().performClick();

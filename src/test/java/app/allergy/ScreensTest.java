@@ -78,7 +78,7 @@ public class ScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Symptom diary"));
         click(activity, "Pollen");
         assertTrue(texts(activity).toString(), texts(activity).contains("Pollen calendar"));
-        click(activity, "Ustawienia");
+        click(activity, "Settings");
         assertTrue(texts(activity).toString(), texts(activity).contains("Save backup"));
     }
 
@@ -189,19 +189,19 @@ public class ScreensTest {
     public void settingsSampleDataLanguageBackupAndRestore() throws Exception {
         android.app.Application context = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        click(activity, "Ustawienia");
+        click(activity, "Settings");
         click(activity, "Try with sample data");
         assertTrue(texts(activity).toString(), texts(activity).contains("Symptom diary"));
         int days = DiaryStoreTest.read(context).entries.size();
         assertTrue(days > 0);
 
-        click(activity, "Ustawienia");
+        click(activity, "Settings");
         click(activity, "Polski");
         assertEquals("pl", context.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
         click(activity, "DARK");
         assertEquals("DARK", context.getSharedPreferences("alergik", 0).getString("motyw", ""));
         activity = Robolectric.setupActivity(MainActivity.class);
-        click(activity, "Ustawienia");
+        click(activity, "Settings");
         click(activity, "Save backup");
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
         android.content.Intent create = shadow.getNextStartedActivityForResult().intent;
@@ -215,7 +215,7 @@ public class ScreensTest {
         new File(context.getFilesDir(), "alergik/dane.json").delete();
         activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals(0, DiaryStoreTest.read(context).entries.size());
-        click(activity, "Ustawienia");
+        click(activity, "Settings");
         click(activity, "Restore from file");
         shadow = Shadows.shadowOf(activity);
         android.content.Intent open = shadow.getNextStartedActivityForResult().intent;

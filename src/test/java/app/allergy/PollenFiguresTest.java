@@ -38,4 +38,20 @@ public class PollenFiguresTest {
         // No days out of the season to compare with: no link.
         assertNull(PollenUtils.findStrongestCorrelation(new ArrayList(entries.subList(0, 2)), birch));
     }
+
+    static String reminders(String today, boolean journal, java.util.List entries) {
+        StringBuilder texts = new StringBuilder();
+        for (Object item : PollenUtils.buildNotifications(Collections.singleton("brzoza"), Collections.emptyList(), entries, LocalDate.parse(today), journal)) {
+            texts.append(((ReminderItem) item).text).append('|');
+        }
+        return texts.toString();
+    }
+
+    @Test
+    public void remindersForSeasonStartPeakAndLogging() {
+        assertEquals("Season starts soon: Brzoza|", reminders("2026-03-25", true, Collections.emptyList()));
+        assertEquals("Peak season: Brzoza|Log today's symptoms|", reminders("2026-04-11", true, Collections.emptyList()));
+        assertEquals("Peak season: Brzoza|", reminders("2026-04-11", true, Arrays.asList(day("2026-04-11", 1))));
+        assertEquals("", reminders("2026-04-25", false, Collections.emptyList()));
+    }
 }

@@ -11,10 +11,13 @@ import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import app.pollen.PollenUtils;
 
-/** The diary's figures that the chart and the PDF report show. */
+/** The diary's figures that the chart and the PDF report show, and the day's reminders. */
+@RunWith(RobolectricTestRunner.class)
 public class PollenFiguresTest {
     static DayEntry day(String date, int nose) {
         return new DayEntry("", date, Collections.singletonMap("nos", nose), Collections.emptyList(), "", false);

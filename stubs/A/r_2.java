@@ -5,16 +5,14 @@
 package A;
 
 public class r_2 {
-    /** An empty Box: over its parent box, it takes the taps of a clickable modifier. */
+    /** An empty Box: over its parent box; setContent gives it the taps of a clickable modifier. */
     public static void a(Object modifier, V.p_2 composer, int flags) {
         composer.emit(context -> {
             android.widget.FrameLayout box = new android.widget.FrameLayout(context);
             box.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
-            if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
-                box.setOnClickListener(view -> ((androidx.compose.foundation.a_2.Clickable) modifier).onClick.a());
-            }
             return box;
-        }, null);
+        }, null).modifier = modifier;
     }
+
     public static D0.F_2 e(java.lang.Object p0, boolean p1) { return null; }
 }

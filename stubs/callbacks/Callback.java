@@ -8,11 +8,11 @@ package callbacks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.json.JSONArray;
+import org.json.JSONException;
 
 import app.allergy.AllergyRepository;
-import app.allergy.RecordParser;
 import app.allergy.SyncRecord;
+import sync.RecordStore;
 
 public class Callback extends settings.SettingsConfig {
     public final AllergyRepository repo;
@@ -25,26 +25,22 @@ public class Callback extends settings.SettingsConfig {
 
     @Override
     public String backup() {
-        JSONArray array = new JSONArray();
         try {
-            for (Object record : ((Map) repo.store.records.getValue()).values()) {
-                array.put(((SyncRecord) record).toJson());
-            }
-        } catch (org.json.JSONException e) {
+            return RecordStore.toJson((Map) repo.store.records.getValue());
+        } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return array.toString();
     }
 
     @Override
     public int restore(String json) {
         try {
-            JSONArray array = new JSONArray(json);
+            Map backup = RecordStore.fromJson(json);
             synchronized (repo.store.lock) {
                 Map merged = new LinkedHashMap((Map) repo.store.records.getValue());
                 int changed = 0;
-                for (int i = 0; i < array.length(); i++) {
-                    SyncRecord record = RecordParser.fromJson(array.getJSONObject(i));
+                for (Object entry : backup.values()) {
+                    SyncRecord record = (SyncRecord) entry;
                     SyncRecord stored = (SyncRecord) merged.get(record.uuid);
                     if (stored == null || stored.changedAt < record.changedAt) {
                         merged.put(record.uuid, record);
@@ -55,7 +51,7 @@ public class Callback extends settings.SettingsConfig {
                 repo.store.records.setValue(merged);
                 return changed;
             }
-        } catch (org.json.JSONException e) {
+        } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
     }

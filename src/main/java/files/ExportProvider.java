@@ -21,7 +21,7 @@ public class ExportProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = new File(new File(getContext().getFilesDir(), "eksport"), new File(uri.getLastPathSegment()).getName());
+        File file = FileExport.file(getContext(), new File(uri.getLastPathSegment()).getName());
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 

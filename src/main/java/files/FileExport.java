@@ -19,8 +19,13 @@ public class FileExport {
         return base + "-" + LocalDate.now() + "." + extension;
     }
 
+    /** Where an export of that name is kept: eksport/ in the files dir. */
+    public static File file(Context context, String name) {
+        return new File(new File(context.getFilesDir(), "eksport"), name);
+    }
+
     public static void save(Context context, String name, String mimeType, byte[] bytes) {
-        File file = new File(new File(context.getFilesDir(), "eksport"), name);
+        File file = file(context, name);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.allergy.DefaultValueSupplier;
@@ -31,11 +32,7 @@ public class RecordStore {
         Map loaded = new LinkedHashMap();
         try {
             if (file.exists()) {
-                JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-                for (int i = 0; i < array.length(); i++) {
-                    SyncRecord record = RecordParser.fromJson(array.getJSONObject(i));
-                    loaded.put(record.uuid, record);
-                }
+                loaded = fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             }
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read " + file, e);
@@ -43,15 +40,31 @@ public class RecordStore {
         this.records = new P3.G_2(loaded);
     }
 
+    /** The records of a JSON array, by uuid, in the array's order. */
+    public static Map fromJson(String json) throws JSONException {
+        JSONArray array = new JSONArray(json);
+        Map map = new LinkedHashMap();
+        for (int i = 0; i < array.length(); i++) {
+            SyncRecord record = RecordParser.fromJson(array.getJSONObject(i));
+            map.put(record.uuid, record);
+        }
+        return map;
+    }
+
+    /** The records as a JSON array, as the file holds them. */
+    public static String toJson(Map map) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (Object record : map.values()) {
+            array.put(((SyncRecord) record).toJson());
+        }
+        return array.toString();
+    }
+
     /** Writes the whole map to the file. */
     public void persist(Map map) {
         try {
-            JSONArray array = new JSONArray();
-            for (Object record : map.values()) {
-                array.put(((SyncRecord) record).toJson());
-            }
             file.getParentFile().mkdirs();
-            Files.write(file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
+            Files.write(file.toPath(), toJson(map).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             throw new IllegalStateException("Cannot write " + file, e);
         }

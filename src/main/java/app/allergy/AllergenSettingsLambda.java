@@ -11,7 +11,6 @@ import androidx.compose.material3.Material3Kt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.MutableState;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class AllergenSettingsLambda implements C3.f_2 {
@@ -42,14 +41,8 @@ public final class AllergenSettingsLambda implements C3.f_2 {
                 V.Y_2 taken = (V.Y_2) state;
                 for (Medication medication : ((DiaryData) arg).medicines) {
                     boolean selected = ((Set) taken.getValue()).contains(medication.name);
-                    Material3Kt.FilterChip(selected, () -> {
-                        Set next = new LinkedHashSet((Set) taken.getValue());
-                        if (!next.remove(medication.name)) {
-                            next.add(medication.name);
-                        }
-                        taken.setValue(next);
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> {
+                    // TaskRunner's kind 2 toggles the name in the taken set.
+                    Material3Kt.FilterChip(selected, (kotlin.jvm.functions.Function0) new TaskRunner(medication, 2, taken), () -> {
                         S.z3_2.b(medication.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     });

@@ -1,7 +1,8 @@
 /*
- * The app's identity, made by config.EventIcons: its name, id (in backup names) and device. The
- * package, version and site that the update and contact actions read are not known here, and
- * isStoreInstall answers that the app was not installed from a store.
+ * The app's identity, made by config.EventIcons: its name, id (in backup names) and device;
+ * MainActivity adds the version from the manifest. The package and site that the update and
+ * contact actions read are not known here, and isStoreInstall answers that the app was not
+ * installed from a store.
  */
 package settings;
 

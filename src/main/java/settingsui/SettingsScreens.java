@@ -78,7 +78,7 @@ public class SettingsScreens {
                 restore.M(null);
                 return q3.l_2.a;
             }, composer);
-            text(String.valueOf(actions.appInfo.appName), composer);
+            text(actions.appInfo.appName + " " + actions.appInfo.versionName, composer);
             return kotlin.Unit.INSTANCE;
         });
     }

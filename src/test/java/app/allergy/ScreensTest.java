@@ -190,6 +190,7 @@ public class ScreensTest {
         android.app.Application context = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         click(activity, "Settings");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Alergik 1.0"));
         click(activity, "Try with sample data");
         assertTrue(texts(activity).toString(), texts(activity).contains("Symptom diary"));
         int days = DiaryStoreTest.read(context).entries.size();

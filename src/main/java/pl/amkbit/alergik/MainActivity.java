@@ -27,6 +27,11 @@ public class MainActivity extends Activity {
         }
         super.onCreate(savedInstanceState);
         AppInfo appInfo = EventIcons.forName(getString(2131558561));
+        try {
+            appInfo.versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            appInfo.versionName = "";
+        }
         AllergyRepository repository = new AllergyRepository(this, appInfo);
         AppActions actions = new AppActions(this, appInfo);
         ReminderHelper.createChannel(this);

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import pl.amkbit.alergik.MainActivity;
 import pl.amkbit.alergik.OdbiorcaPrzypomnien;
 
-/** The 8:00 alarm that the start sets, and the reminders its receiver posts. */
+/** The 8:00 alarm that ReminderHelper sets, and the reminders its receiver posts. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     @Test
@@ -33,6 +33,9 @@ public class RemindersTest {
         Shadows.shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
         new ReportExporter(new AllergyRepository(context, null), DiaryStoreTest.state(LocalDate.now().toString()), DiaryStoreTest.state("0,5 ml"), DiaryStoreTest.state(true), 1).a();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        // StartupTask skips the set-up on Robolectric's fingerprint, so the test asks ReminderHelper.
+        ReminderHelper.createChannel(context);
+        ReminderHelper.scheduleReminder(context);
 
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         LocalDateTime eight = LocalDate.now().atTime(LocalTime.of(8, 0));

@@ -1,7 +1,7 @@
 /*
- * The app's start: takes the chosen theme, loads the diary store, has ReminderHelper set up its
- * channel and the 8:00 alarm, and sets the main screen going on the "dzis" tab. Activity results
- * and permission answers go back to the launcher that asked for them.
+ * The app's start: takes the chosen theme, loads the diary store, launches StartupTask (the
+ * reminder channel and the 8:00 alarm) as a start-time effect, and sets the main screen going on
+ * the "dzis" tab. Activity results and permission answers go back to the launcher that asked.
  */
 package pl.amkbit.alergik;
 
@@ -12,7 +12,7 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.allergy.AllergyRepository;
 import app.allergy.MainScreenContent;
-import app.allergy.ReminderHelper;
+import app.allergy.StartupTask;
 import app.data.AppActions;
 import config.EventIcons;
 import settings.AppInfo;
@@ -34,10 +34,15 @@ public class MainActivity extends Activity {
         }
         AllergyRepository repository = new AllergyRepository(this, appInfo);
         AppActions actions = new AppActions(this, appInfo);
-        ReminderHelper.createChannel(this);
-        ReminderHelper.scheduleReminder(this);
         MainScreenContent mainScreen = new MainScreenContent(repository, "dzis", "", 1);
-        ComponentActivityKt.setContent(this, null, (composer, flags) -> mainScreen.invoke(actions, composer, 0));
+        ComponentActivityKt.setContent(this, null, (composer, flags) -> {
+            // Start-time effect: StartupTask (reminder channel and the 8:00 alarm) is launched once.
+            runtime.Composer root = (runtime.Composer) composer;
+            if (root.H() == V.l_2.a) {
+                root.b0(M3.y_2.q(runtime.Updater.createRef(root), null, null, new StartupTask(this, null), 3));
+            }
+            return mainScreen.invoke(actions, composer, 0);
+        });
     }
 
     @Override

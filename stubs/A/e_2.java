@@ -1,9 +1,10 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Spacer (renamed): an empty view of its modifier's size.
  */
 package A;
 
 public class e_2 {
-    public static void b(V.p_2 p0, java.lang.Object p1) {  }
+    public static void b(V.p_2 composer, java.lang.Object modifier) {
+        composer.emit(android.view.View::new, null).modifier = modifier;
+    }
 }

@@ -1,8 +1,12 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Arrangement.spacedBy (renamed): the gap between children, in dp.
  */
 package A;
 
 public class j_2 {
+    public final float space;
+
+    public j_2(float space) {
+        this.space = space;
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's PaddingValues (renamed): start, top, end and bottom, in dp.
  */
 package A;
 
 public class n0_2 {
-    public n0_2(float p0, int p1, float p2, int p3) {}
-    public n0_2() {}
+    public final float[] sides;
+    public n0_2(float start, int top, float end, int bottom) { sides = new float[]{start, top, end, bottom}; }
+    public n0_2() { sides = new float[4]; }
 }

@@ -6,6 +6,6 @@ package A;
 
 public class y_2 {
     public static A.A_2 a(Object verticalArrangement, Object horizontalAlignment, V.p_2 composer, int flags) {
-        return new A.A_2();
+        return new A.A_2(verticalArrangement);
     }
 }

@@ -11,6 +11,6 @@ public class x1_2 {
             square.setLayoutParams(new android.view.ViewGroup.LayoutParams(36, 36));
             square.setBackgroundColor(tint instanceof Long && (Long) tint != 0 ? (int) (long) (Long) tint : 0xFF35628C);
             return square;
-        }, null);
+        }, null).modifier = modifier;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Material 3's Text (renamed): a TextView with the text and the style's size.
+ * Stand-in for Material 3's Text (renamed): a TextView with the text, the size of the style or
+ * of fontSize, the alignment and the modifier.
  */
 package S;
 
@@ -11,7 +12,14 @@ public class z3_2 {
             if (style instanceof O0.I_2) {
                 view.setTextSize(((O0.I_2) style).size);
             }
+            if (fontSize instanceof Float) {
+                view.setTextSize((Float) fontSize);
+            }
+            if (align instanceof Z0.i_2) {
+                int value = ((Z0.i_2) align).value;
+                view.setGravity(value == 3 ? android.view.Gravity.CENTER_HORIZONTAL : value == 2 || value == 6 ? android.view.Gravity.END : android.view.Gravity.START);
+            }
             return view;
-        }, null);
+        }, null).modifier = modifier;
     }
 }

@@ -5,7 +5,7 @@
 package Z2;
 
 public class a_2 {
-    public static u0.e_2 d = new u0.e_2();
+    public static u0.e_2 d;
     public static Object H(int p0, V.p_2 p1) { return null; }
     public static void c(android.content.Context p0, java.lang.String p1) {  }
 }

@@ -1,12 +1,18 @@
 /*
- * Stand-in for renamed library helpers: LazyColumn (h), the coroutine result checks (f0, x);
- * P and e0 are SKELETON members, declared from their callers, that do no work yet.
+ * Stand-in for renamed library helpers: LazyColumn (h) with its padding and gaps, the coroutine
+ * result checks (f0, x) and a Material icon getter (P).
  */
 package b3;
 
 public class f_2 {
-    public static Object P() { return null; }
-    public static Object e0(java.util.Set p0, java.lang.Object p1, java.lang.Object p2, java.time.LocalDate p3, boolean p4) { return null; }
+    private static u0.e_2 reportIcon;
+    /** The report button's icon: built on first use, with no paths, and shown as the placeholder shape. */
+    public static Object P() {
+        if (reportIcon == null) {
+            reportIcon = new u0.d_2("Report", false).b();
+        }
+        return reportIcon;
+    }
     public static void f0(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
     /** LazyColumn: the entries that content adds to a list scope, composed in a ScrollView's column. */
     public static void h(h0.o_2 modifier, Object state, A.n0_2 contentPadding, boolean reverse, A.j_2 arrangement, Object alignment, Object fling, boolean userScroll, C3.c_2 content, V.p_2 composer, int flags) {
@@ -15,8 +21,12 @@ public class f_2 {
         composer.emit(android.widget.ScrollView::new, () -> composer.emit(context -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            androidx.activity.compose.ComponentActivityKt.space(column, new A.A_2(arrangement).spacing);
+            float density = context.getResources().getDisplayMetrics().density;
+            float[] sides = contentPadding == null ? new float[4] : contentPadding.sides;
+            column.setPadding(Math.round(sides[0] * density), Math.round(sides[1] * density), Math.round(sides[2] * density), Math.round(sides[3] * density));
             return column;
-        }, () -> scope.i.compose(composer)));
+        }, () -> scope.i.compose(composer))).modifier = modifier;
     }
     public static Object x(java.lang.Throwable p0) { return new q3.h(p0); }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Saver (renamed): the state it would save across a process restart is not
+ * kept here, as the app runs in one process.
  */
 package d3;
 

@@ -5,7 +5,7 @@
 package d4;
 
 public class d_2 {
-    public static Object E(int p0) { return null; }
+    public static Object E(int sp) { return (float) sp; }
     /** rememberLauncherForActivityResult: one launcher per slot, always calling the latest callback. */
     public static e.f_2 K(D1.B_2 contract, C3.c_2 callback, V.p_2 composer, int flags) {
         Object launcher = composer.H();

@@ -1,11 +1,12 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for renamed library helpers: a Saver made of save and restore functions (B, the date
+ * picker's), a random UUID string (D), and the ad banner composable (a) that ends the Today, Pollen
+ * and Diary tabs. The ad service is not rebuilt, so the banner's place stays empty.
  */
 package d4;
 
 public class l_2 {
-    public static d3.g_2 B(java.lang.Object p0, A.C0 p1) { return null; }
+    public static d3.g_2 B(java.lang.Object save, A.C0 restore) { return new d3.g_2(); }
     public static java.lang.String D() { return app.util.IdGenerator.newId(); }
-    public static void a(int p0, int p1, V.p_2 p2, Object p3) {  }
+    public static void a(int changed, int defaults, V.p_2 composer, Object modifier) { }
 }

@@ -1,9 +1,8 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Color.Black under an invented name: the colour the icons are filled with.
  */
 package graphics;
 
 public class Color {
-    public static Object iconColor = new java.lang.Object();
+    public static Object iconColor = o0.t_2.b;
 }

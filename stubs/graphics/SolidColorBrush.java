@@ -1,10 +1,8 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's SolidColor brush under an invented name; see o0.Q.
  */
 package graphics;
 
-public class SolidColorBrush {
-    public SolidColorBrush(java.lang.Object p0) {}
-    public SolidColorBrush() {}
+public class SolidColorBrush extends o0.Q {
+    public SolidColorBrush(java.lang.Object color) { super((Long) color); }
 }

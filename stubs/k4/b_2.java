@@ -5,7 +5,7 @@
 package k4;
 
 public class b_2 {
-    public static u0.e_2 e = new u0.e_2();
+    public static u0.e_2 e;
     public static Object N(java.lang.Object[] inputs, Object saver, Object key, C3.a_2 init, V.p_2 composer, int flags, int defaults) {
         Object value = composer.H();
         if (value == V.l_2.a) {

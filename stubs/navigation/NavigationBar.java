@@ -1,13 +1,12 @@
 /*
  * Stand-in for Material 3's scaffold with a top bar, a snackbar host and a navigation bar, under an
- * invented name: the title, the tab body in a ScrollView, the host's message when there is one, and
+ * invented name: the title, the tab body in the room left, the host's message when there is one, and
  * a row of tab buttons (the current one selected) that hand their route to onSelect.
  */
 package navigation;
 
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 public class NavigationBar {
@@ -24,14 +23,10 @@ public class NavigationBar {
                 return bar;
             }, null);
             composer.emit(context -> {
-                ScrollView body = new ScrollView(context);
+                android.widget.FrameLayout body = new android.widget.FrameLayout(context);
                 body.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
                 return body;
-            }, () -> composer.emit(context -> {
-                LinearLayout column = new LinearLayout(context);
-                column.setOrientation(LinearLayout.VERTICAL);
-                return column;
-            }, () -> content.f(new A.n0_2(), true, composer, 0)));
+            }, () -> content.f(new A.n0_2(), true, composer, 0));
             Object message = ((V.P0_2) hostState).getValue();
             if (message != null && !message.toString().isEmpty()) {
                 composer.emit(context -> {

@@ -1,10 +1,9 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's SolidColor brush (renamed): one ARGB colour that an icon path is filled with.
  */
 package o0;
 
 public class Q {
-    public Q(long p0) {}
-    public Q() {}
+    public final long color;
+    public Q(long color) { this.color = color; }
 }

@@ -1,11 +1,16 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for renamed library helpers: the Kotlin standard library's compareValues (e), Compose's
+ * rememberScrollState (f) and verticalScroll (g), which has the modifier's view scroll in a
+ * ScrollView that keeps its own position.
  */
 package r3;
 
 public class b_2 {
-    public static int e(Object p0, Object p1) { return 0; }
-    public static Object f(V.p_2 p0) { return null; }
-    public static Object g(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static int e(Object a, Object b) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b); }
+    public static Object f(V.p_2 composer) { return new Object(); }
+    public static Object g(java.lang.Object modifier, java.lang.Object state) {
+        h0.ModifierStyle style = h0.ModifierStyle.of(modifier);
+        style.scroll = true;
+        return style;
+    }
 }

@@ -1,9 +1,8 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's materializeModifier under an invented name: the modifier itself.
  */
 package ui;
 
 public class ComposedModifier {
-    public static ui.Modifier materialize(runtime.Composer p0, ui.Modifier p1) { return ui.ModifierCompanion.instance; }
+    public static ui.Modifier materialize(runtime.Composer composer, ui.Modifier modifier) { return modifier; }
 }

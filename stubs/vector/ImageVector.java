@@ -1,8 +1,10 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's ImageVector under an invented name; see u0.e_2.
  */
 package vector;
 
 public class ImageVector extends u0.e_2 {
+    public ImageVector(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
 }

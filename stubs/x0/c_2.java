@@ -5,6 +5,6 @@
 package x0;
 
 public class c_2 {
-    public static u0.e_2 c = new u0.e_2();
-    public static u0.e_2 d = new u0.e_2();
+    public static u0.e_2 c;
+    public static u0.e_2 d;
 }

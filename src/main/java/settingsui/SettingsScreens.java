@@ -60,7 +60,8 @@ public class SettingsScreens {
             return q3.l_2.a;
         }, composer, 0);
         e.f_2 restore = d4.d_2.K(new D1.B_2(2), new DoseListLambda(new g3.l_2(), (M3.w_2) scope, new AppDatabase(config), context, null, null, message, message), composer, 0);
-        LayoutKt.Column(Modifier.Companion, null, column -> {
+        // The settings run longer than the screen, so they scroll.
+        composer.emit(android.widget.ScrollView::new, () -> LayoutKt.Column(Modifier.Companion, null, column -> {
             diaryContent.c(Scope.INSTANCE, composer, 0);
             mainContent.c(new layout.ContentScope(), composer, 0);
             text(DateUtils.localized("Język", "Language"), composer);
@@ -80,6 +81,6 @@ public class SettingsScreens {
             }, composer);
             text(actions.appInfo.appName + " " + actions.appInfo.versionName, composer);
             return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 }

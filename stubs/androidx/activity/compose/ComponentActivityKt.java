@@ -38,7 +38,9 @@ public final class ComponentActivityKt {
                 V.p_2.Node root = composer.compose(() -> content.invoke(composer, 1));
                 frame.removeAllViews();
                 for (V.p_2.Node child : root.children) {
-                    frame.addView(toView(activity, child));
+                    View view = toView(activity, child);
+                    frame.addView(view);
+                    h0.ModifierStyle.apply(child.modifier, view);
                 }
             }
         });
@@ -66,18 +68,19 @@ public final class ComponentActivityKt {
         } else if (node.policy instanceof A.A_2) {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
+            space(column, ((A.A_2) node.policy).spacing);
             view = column;
         } else if (node.policy instanceof A.t0) {
             view = new LinearLayout(context);
+            space((LinearLayout) view, ((A.t0) node.policy).spacing);
         } else {
             view = new FrameLayout(context);
         }
-        if (node.modifier instanceof androidx.compose.foundation.a_2.Clickable) {
-            view.setOnClickListener(v -> ((androidx.compose.foundation.a_2.Clickable) node.modifier).onClick.a());
-        }
         if (view instanceof ViewGroup) {
             for (V.p_2.Node child : node.children) {
-                ((ViewGroup) view).addView(toView(context, child));
+                View childView = toView(context, child);
+                ((ViewGroup) view).addView(childView);
+                h0.ModifierStyle.apply(child.modifier, childView);
             }
         } else if (view instanceof TextView && !node.children.isEmpty()) {
             // A button or chip shows the texts its content emitted as its own label.
@@ -90,6 +93,17 @@ public final class ComponentActivityKt {
             }
             ((TextView) view).setText(label);
         }
-        return view;
+        return h0.ModifierStyle.wrap(node.modifier, view);
+    }
+
+    /** A gap of dp between a linear layout's children. */
+    public static void space(LinearLayout layout, float dp) {
+        if (dp > 0) {
+            android.graphics.drawable.GradientDrawable gap = new android.graphics.drawable.GradientDrawable();
+            int px = Math.round(dp * layout.getResources().getDisplayMetrics().density);
+            gap.setSize(px, px);
+            layout.setDividerDrawable(gap);
+            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.FlowRow
 import java.util.LinkedHashSet
 
 val levelLabels: List<String>
@@ -27,5 +27,5 @@ fun AllergenSettingsSection(state: AllergyRepository, data: DiaryData) {
     override fun setValue(value: Set<String>) =
         state.saveProfile(Profile.copy(data.profile, LinkedHashSet(value), false, null, 6))
   }
-  Row { allergenChips(data, selected)(object : androidx.compose.foundation.layout.FlowRowScope {}) }
+  FlowRow { allergenChips(data, selected)(this) }
 }

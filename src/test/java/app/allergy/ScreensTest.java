@@ -71,13 +71,29 @@ public class ScreensTest {
         throw new AssertionError("No " + text + " to click in " + texts(activity));
     }
 
+    /** The activity's views, laid out on a screen of this size. */
+    static List<View> laidOut(MainActivity activity, int width, int height) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        List<View> all = new ArrayList<>();
+        views(root, all);
+        return all;
+    }
+
     @Test
     public void tabClickRecomposesTheScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        // Today is longer than a small screen, and scrolls.
+        assertTrue(laidOut(activity, 480, 600).stream().anyMatch(view -> view instanceof android.widget.ScrollView && view.canScrollVertically(1)));
         click(activity, "Diary");
         assertTrue(texts(activity).toString(), texts(activity).contains("Symptom diary"));
         click(activity, "Pollen");
         assertTrue(texts(activity).toString(), texts(activity).contains("Pollen calendar"));
+        // The calendar's decade bars and the legend take the level colours.
+        long high = laidOut(activity, 1080, 1920).stream().filter(view -> view.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                && ((((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() ^ (int) CalendarScreensKt.levelColor(3)) & 0xFFFFFF) == 0 && view.getWidth() > 0).count();
+        assertTrue("high-level bars: " + high, high > 19);
         click(activity, "Settings");
         assertTrue(texts(activity).toString(), texts(activity).contains("Save backup"));
     }
@@ -87,8 +103,8 @@ public class ScreensTest {
         android.app.Application context = RuntimeEnvironment.getApplication();
         AllergyRepository repo = new AllergyRepository(context, null);
         LocalDate today = LocalDate.now();
-        repo.saveEntry(new DayEntry("", today.minusDays(2).toString(), Collections.singletonMap("nos", 2), Arrays.asList("Zyrtec"), "kicham; mocno", true));
         repo.saveEntry(new DayEntry("", today.minusDays(1).toString(), Collections.singletonMap("oczy", 3), Collections.emptyList(), "", false));
+        repo.saveEntry(new DayEntry("", today.minusDays(2).toString(), Collections.singletonMap("nos", 2), Arrays.asList("Zyrtec"), "kicham; mocno", true));
         repo.saveProfile(Profile.copy(DiaryStoreTest.read(context).profile, null, false, "Anna", 3));
         new ClickHandler(repo, DiaryStoreTest.state("Zyrtec"), DiaryStoreTest.state("10 mg"), DiaryStoreTest.state(false), DiaryStoreTest.state(true), 0).a();
         new ReportExporter(repo, DiaryStoreTest.state(today.minusDays(3).toString()), DiaryStoreTest.state("0,5 ml"), DiaryStoreTest.state(true), 1).a();
@@ -96,6 +112,8 @@ public class ScreensTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         click(activity, "Diary");
         assertTrue(texts(activity).toString(), texts(activity).contains("Days: 2"));
+        String yesterday = DateUtils.formatDateText(today.minusDays(1).toString()), before = DateUtils.formatDateText(today.minusDays(2).toString());
+        assertTrue(texts(activity).toString(), texts(activity).indexOf(yesterday) < texts(activity).indexOf(before));
 
         click(activity, "CSV");
         File csv = new File(context.getFilesDir(), "eksport/allergy-diary-" + today + ".csv");
@@ -113,6 +131,10 @@ public class ScreensTest {
         for (String part : new String[]{"— Anna", "Zyrtec 10 mg", "0,5 ml", "Nose", "kicham; mocno"}) {
             assertTrue(report, report.contains(part));
         }
+        // Worst days by score, in cells laid out to their columns' widths.
+        String worst = report.substring(report.indexOf("Worst days"));
+        assertTrue(worst, worst.indexOf(yesterday) < worst.indexOf(before));
+        assertTrue(ShadowPdfDocument.narrowest > 0);
     }
 
     @Test
@@ -191,6 +213,11 @@ public class ScreensTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         click(activity, "Settings");
         assertTrue(texts(activity).toString(), texts(activity).contains("Alergik 1.0"));
+        // The allergen chips wrap, so the last one is on the screen too.
+        View last = laidOut(activity, 1080, 1920).stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().startsWith("Cladosporium")).findFirst().get();
+        int[] at = new int[2];
+        last.getLocationInWindow(at);
+        assertTrue(at[0] + " + " + last.getWidth(), at[0] + last.getWidth() <= 1080);
         click(activity, "Try with sample data");
         assertTrue(texts(activity).toString(), texts(activity).contains("Symptom diary"));
         int days = DiaryStoreTest.read(context).entries.size();

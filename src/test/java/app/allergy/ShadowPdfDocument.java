@@ -21,13 +21,15 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 
 /**
  * Robolectric has no native PDF writer: pages are drawn on bitmaps, and the document written is a
- * PDF header with the count of finished pages and the texts laid out for them.
+ * PDF header with the count of finished pages and the texts laid out for them (the narrowest width
+ * kept).
  */
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
     static final List<Canvas> pages = new ArrayList<>();
     static int finished;
     static final StringBuilder texts = new StringBuilder();
+    static int narrowest;
 
     /** Keeps each text that is laid out with StaticLayout. */
     @Implements(StaticLayout.Builder.class)
@@ -42,6 +44,7 @@ public class ShadowPdfDocument {
         @Implementation
         protected static StaticLayout.Builder obtain(CharSequence source, int start, int end, TextPaint paint, int width) {
             texts.append(source).append('\n');
+            narrowest = Math.min(narrowest, width);
             return reflector(BuilderReflector.class).obtain(source, start, end, paint, width);
         }
     }
@@ -49,6 +52,7 @@ public class ShadowPdfDocument {
     @Implementation
     protected long nativeCreateDocument() {
         finished = 0;
+        narrowest = Integer.MAX_VALUE;
         texts.setLength(0);
         return 1;
     }

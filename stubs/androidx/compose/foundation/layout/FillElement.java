@@ -1,8 +1,11 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's FillElement: fills the parent's width, height or both.
  */
 package androidx.compose.foundation.layout;
 
-public class FillElement implements h0.o_2 {
+public class FillElement extends h0.ModifierStyle {
+    FillElement(boolean width, boolean height) {
+        this.width = width ? -1 : Float.NaN;
+        this.height = height ? -1 : Float.NaN;
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's Row and Column as the Kotlin files call them, shown as LinearLayouts on
- * the composer of the pass that runs now.
+ * Stand-in for Compose's Row, Column and FlowRow as the Kotlin files call them, shown as
+ * LinearLayouts and A.Q's wrapping view on the composer of the pass that runs now.
  */
 package androidx.compose.foundation.layout
 
@@ -51,3 +51,5 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Spaced
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Spaced? = null, content: ColumnScope.() -> Unit) =
     linear(LinearLayout.VERTICAL, modifier) { Scope.content() }
+
+fun FlowRow(content: FlowRowScope.() -> Unit) = emitView({ A.Q.Flow(it) }) { Scope.content() }

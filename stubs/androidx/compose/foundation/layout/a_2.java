@@ -1,15 +1,18 @@
 /*
- * Stand-in for Compose's padding modifiers (renamed): j passes its modifier on; g, h and l are
- * SKELETON members, declared from their callers, that do no work yet.
+ * Stand-in for Compose's padding modifiers (renamed), in dp: by padding values (g), on all sides
+ * (h), horizontal and vertical (j), and at the start (l).
  */
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static ui.Modifier g(ui.Modifier p0, Object p1) { return ui.ModifierCompanion.instance; }
-    public static h0.o_2 h(Object p0, int p1) { return h0.l_2.a; }
-    /** Modifier.padding: the views keep their own spacing, so the modifier goes on as it was. */
-    public static h0.o_2 j(Object modifier, Object p1, Object p2, int p3) {
-        return modifier instanceof h0.o_2 ? (h0.o_2) modifier : h0.l_2.a;
+    public static ui.Modifier g(ui.Modifier modifier, Object values) {
+        float[] sides = ((A.n0_2) values).sides;
+        return h0.ModifierStyle.padding(modifier, sides[0], sides[1], sides[2], sides[3]);
     }
-    public static Object l(h0.l_2 p0, int p1, float p2, float p3, float p4, int p5) { return null; }
+    public static h0.o_2 h(Object modifier, int all) { return h0.ModifierStyle.padding(modifier, all, all, all, all); }
+    public static h0.o_2 j(Object modifier, Object horizontal, Object vertical, int mask) {
+        float h = ((Number) horizontal).floatValue(), v = ((Number) vertical).floatValue();
+        return h0.ModifierStyle.padding(modifier, h, v, h, v);
+    }
+    public static Object l(h0.l_2 modifier, int start, float top, float end, float bottom, int mask) { return h0.ModifierStyle.padding(modifier, start, 0, 0, 0); }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-ins for renamed library helpers: K the activity result launcher, R an int range until,
- * o a permission check; E and a are SKELETON members, declared from their callers, doing no work.
+ * o a permission check, t coerceIn, E a font size in sp, and a the app-info block: the app's name
+ * and version as one text.
  */
 package d4;
 
@@ -17,7 +18,9 @@ public class d_2 {
         return (e.f_2) launcher;
     }
     public static I3.b_2 R(int p0, int p1) { return new I3.b_2(p0, p1 - 1); }
-    public static void a(settings.AppInfo p0, Object p1, Object p2, Object p3, Object p4, V.p_2 p5, int p6) {  }
+    public static void a(settings.AppInfo appInfo, Object modifier, Object p2, Object p3, Object p4, V.p_2 composer, int flags) {
+        S.z3_2.b(appInfo.appName + " " + appInfo.versionName, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
     public static int o(android.content.Context p0, java.lang.String p1) { return p0.checkSelfPermission(p1); }
     public static int t(int p0, int p1, int p2) { return Math.max(p1, Math.min(p2, p0)); }
 }

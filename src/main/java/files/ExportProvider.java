@@ -1,6 +1,6 @@
 /*
- * Serves the files that FileExport writes to eksport/ in the files dir, read-only, to the app a
- * share intent hands them to.
+ * Serves the files that FileExport writes to eksport/ in the files dir (and the release file that
+ * DownloadTask puts there), read-only, to the app a share or installer intent hands them to.
  */
 package files;
 
@@ -27,7 +27,8 @@ public class ExportProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return uri.getPath().endsWith(".pdf") ? "application/pdf" : "text/csv";
+        String path = uri.getPath();
+        return path.endsWith(".pdf") ? "application/pdf" : path.endsWith(".apk") ? "application/vnd.android.package-archive" : "text/csv";
     }
 
     @Override

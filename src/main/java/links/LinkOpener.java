@@ -1,9 +1,14 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Opens a web address in the app that views it, such as the browser.
  */
 package links;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 public class LinkOpener {
-    public static void openUrl(android.content.Context p0, java.lang.String p1) {  }
+    public static void openUrl(Context context, java.lang.String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

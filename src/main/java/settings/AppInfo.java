@@ -1,8 +1,7 @@
 /*
  * The app's identity, made by config.EventIcons: its name, id (in backup names) and device;
- * MainActivity adds the version from the manifest. The package and site that the update and
- * contact actions read are not known here, and isStoreInstall answers that the app was not
- * installed from a store.
+ * MainActivity adds the version from the manifest, the package, the installer and the site
+ * address (the string resource site_url). A store install is one that the store's app installed.
  */
 package settings;
 
@@ -11,7 +10,8 @@ public class AppInfo {
     public Object deviceName;
     public Object id;
     public java.lang.String packageName;
+    public java.lang.String installerName;
     public Object siteUrl;
     public Object versionName;
-    public boolean isStoreInstall() { return false; }
+    public boolean isStoreInstall() { return "com.android.vending".equals(installerName); }
 }

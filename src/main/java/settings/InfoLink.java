@@ -1,9 +1,12 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * A link to a page of the app's site, which TaskRunner's kind 6 opens.
  */
 package settings;
 
 public class InfoLink {
-    public static java.lang.String address;
+    public final java.lang.String address;
+
+    public InfoLink(java.lang.String address) {
+        this.address = address;
+    }
 }

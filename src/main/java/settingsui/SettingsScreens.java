@@ -1,6 +1,7 @@
 /*
  * The settings tab: the diary's own settings (allergens, reminders), whose diary it is and the
- * sample data, the language, the theme, the JSON backup and its restore, and what the app is.
+ * sample data, the language, the theme, the JSON backup and its restore, what the app is with its
+ * update check and download, the contact page and the app's website.
  */
 package settingsui;
 
@@ -16,12 +17,17 @@ import androidx.compose.ui.Modifier;
 import S.z2_2;
 import S.z3_2;
 import app.allergy.AllergenSettingsLambdaKt;
+import app.allergy.ClickHandler;
 import app.allergy.DateUtils;
 import app.allergy.DoseListLambda;
 import app.allergy.LaunchAction;
+import app.allergy.ReportExporter;
+import app.allergy.SymptomsSectionContent;
 import app.allergy.TaskRunner;
 import app.data.AppActions;
+import app.data.ReleaseInfo;
 import data.AppDatabase;
+import settings.InfoLink;
 import settings.LanguagePreference;
 import settings.SettingsConfig;
 
@@ -37,6 +43,16 @@ public class SettingsScreens {
         }, composer, 0);
     }
 
+    /** A state kept across passes, as remember { mutableStateOf(initial) }. */
+    static V.Y_2 remember(V.p_2 composer, Object initial) {
+        Object state = composer.H();
+        if (state == V.l_2.a) {
+            state = new V.MutableStateImpl<>(initial);
+            composer.b0(state);
+        }
+        return (V.Y_2) state;
+    }
+
     public static void screen(AppActions actions, SettingsConfig config, lambdas.ComposableLambda diaryContent, lambdas.ComposableLambda mainContent, Object extra, runtime.Composer composer, int flags) {
         Context context = (Context) composer.k(G0.c0_2.b);
         composer.R(-1480291137);
@@ -45,6 +61,9 @@ public class SettingsScreens {
             scope = runtime.Updater.createRef(composer);
             composer.b0(scope);
         }
+        V.Y_2 progress = remember(composer, 0.0F);
+        V.Y_2 downloaded = remember(composer, null);
+        V.Y_2 contactDialog = remember(composer, Boolean.FALSE);
         composer.p(false);
         // Messages after a backup or a restore go to the screen's message host.
         LaunchAction message = new LaunchAction((R3.d_2) scope, actions, 0);
@@ -79,7 +98,20 @@ public class SettingsScreens {
                 restore.M(null);
                 return q3.l_2.a;
             }, composer);
-            text(actions.appInfo.appName + " " + actions.appInfo.versionName, composer);
+            // What the app is, its update from the site, the contact page and the site.
+            new SymptomsSectionContent(actions.appInfo, 1).d(composer, 0);
+            button(DateUtils.localized("Sprawdź aktualizacje", "Check for updates"), new ClickHandler(actions, message.scope, context,
+                    DateUtils.localized("Masz najnowszą wersję", "This is the newest version"), DateUtils.localized("Nie udało się sprawdzić", "Update check failed"), 1), composer);
+            ReleaseInfo release = actions.release.getValue();
+            if (release != null) {
+                button(DateUtils.localized("Pobierz ", "Download ") + release.versionName, new ClickHandler(message.scope, downloaded, progress, context, release, 2), composer);
+                Object result = downloaded.getValue();
+                text(result instanceof java.io.File ? DateUtils.localized("Pobrano: ", "Downloaded: ") + ((java.io.File) result).getName()
+                        : result != null ? DateUtils.localized("Błąd pobierania: ", "Download failed: ") + ((Exception) result).getMessage()
+                        : Math.round((Float) progress.getValue() * 100) + "%", composer);
+            }
+            button(DateUtils.localized("Kontakt", "Contact"), new ReportExporter(null, actions.appInfo, contactDialog, context), composer);
+            button(DateUtils.localized("Strona aplikacji", "App website"), new TaskRunner(new InfoLink(String.valueOf(actions.appInfo.siteUrl)), 6, context), composer);
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -21,7 +21,13 @@ import java.util.List;
 
 public final class ComponentActivityKt {
     private static final List<Runnable> compositions = new ArrayList<>();
-    private static boolean posted;
+    private static Handler main;
+    /** One pass of every composition; posted once however many states change before it runs. */
+    private static final Runnable RECOMPOSE = () -> {
+        for (Runnable composition : new ArrayList<>(compositions)) {
+            composition.run();
+        }
+    };
 
     public static void setContent(Activity activity, Object parent, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         runtime.Composer composer = new runtime.Composer();
@@ -49,16 +55,12 @@ public final class ComponentActivityKt {
 
     /** Has every composition run again once the main looper gets to it. */
     public static void invalidate() {
-        if (posted) {
-            return;
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
         }
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            for (Runnable composition : new ArrayList<>(compositions)) {
-                composition.run();
-            }
-        });
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
+        }
     }
 
     static View toView(Context context, V.p_2.Node node) {

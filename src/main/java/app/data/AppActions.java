@@ -11,6 +11,8 @@ public class AppActions {
     public settings.AppInfo appInfo;
     /** The message shown at the bottom of the screen; empty when there is none. */
     public final V.Y_2<String> hostState = new V.MutableStateImpl<>("");
+    /** A newer release that UpdateCheck found on the site, offered for download; null when none. */
+    public final V.Y_2<ReleaseInfo> release = new V.MutableStateImpl<>(null);
     public final m4.AppSettings settings;
     public final SharedPreferences preferences;
 

@@ -32,6 +32,9 @@ public class MainActivity extends Activity {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             appInfo.versionName = "";
         }
+        appInfo.packageName = getPackageName();
+        appInfo.installerName = getPackageManager().getInstallerPackageName(getPackageName());
+        appInfo.siteUrl = getString(R.string.site_url);
         AllergyRepository repository = new AllergyRepository(this, appInfo);
         AppActions actions = new AppActions(this, appInfo);
         MainScreenContent mainScreen = new MainScreenContent(repository, "dzis", "", 1);

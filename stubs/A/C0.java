@@ -1,10 +1,9 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for a Material 3 date-picker lambda (renamed): the saver's restore function, which d4.l_2.B
+ * takes; the state it would restore is not kept (see d3.g_2).
  */
 package A;
 
 public class C0 {
     public C0(S.s0_2 p0, int p1, java.util.Locale p2) {}
-    public C0() {}
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's Box (renamed): a the empty box; e its measure policy, a SKELETON member
- * declared from its callers.
+ * Stand-in for Compose's Box helpers (renamed): an empty Box (a) and a box's measure policy (e).
  */
 package A;
 
@@ -14,5 +13,5 @@ public class r_2 {
         }, null).modifier = modifier;
     }
 
-    public static D0.F_2 e(java.lang.Object p0, boolean p1) { return null; }
+    public static D0.F_2 e(java.lang.Object alignment, boolean propagateMinConstraints) { return new D0.F_2(); }
 }

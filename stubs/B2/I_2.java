@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for a renamed library call that ReminderHelper makes before it creates the notification
+ * channel; it takes and gives nothing, so it has nothing to do here.
  */
 package B2;
 

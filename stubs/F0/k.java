@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's ComposeUiNode and its companion, under the renamed name the app calls.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's ComposeUiNode.Companion (renamed), which the code reads before it emits a
+ * node; the node's setters are F0.j_2's.
  */
 package F0;
 

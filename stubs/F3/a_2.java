@@ -1,6 +1,7 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for renamed library members: an icon cache (b), empty until SymptomItem builds its icon,
+ * and a composable (f) that ContentInvoker's kind 1 runs with the actions; nothing that the start
+ * reaches builds a ContentInvoker, so f shows nothing.
  */
 package F3;
 

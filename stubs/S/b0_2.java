@@ -1,6 +1,5 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for the Material 3 date picker state's saver function (renamed), which d4.l_2.B takes.
  */
 package S;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Material 3's DatePickerDefaults dimensions (renamed); read for its class only.
  */
 package S;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material 3's Text (renamed): a TextView with the text, the size of the style or
- * of fontSize, the alignment and the modifier.
+ * of fontSize, bold for a bold weight, the alignment and the modifier.
  */
 package S;
 
@@ -11,6 +11,9 @@ public class z3_2 {
             view.setText(String.valueOf(text));
             if (style instanceof O0.I_2) {
                 view.setTextSize(((O0.I_2) style).size);
+            }
+            if (fontWeight instanceof T0.k && ((T0.k) fontWeight).weight >= 600) {
+                view.setTypeface(null, android.graphics.Typeface.BOLD);
             }
             if (fontSize instanceof Float) {
                 view.setTextSize((Float) fontSize);

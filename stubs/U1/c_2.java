@@ -1,10 +1,9 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for the lifecycle observer (renamed) that ComposeCallback's effect kinds build from the
+ * actions; nothing that the start reaches builds those.
  */
 package U1;
 
 public class c_2 {
-    public c_2(app.data.AppActions p0, int p1) {}
-    public c_2() {}
+    public c_2(app.data.AppActions actions, int kind) {}
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for a renamed Compose state type that UriImportCoroutine takes from DoseListLambda;
+ * SettingsScreens, the only caller, hands none and the restore does not read it.
  */
 package V;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's CompositionLocalMap (renamed): the composer stand-in keeps its locals in
+ * itself, so the map that a node gets is none.
  */
 package V;
 

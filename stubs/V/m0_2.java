@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's RecomposeScope (renamed) with its restart lambda d; the composer stand-in
+ * runs the whole tree again and gives none.
  */
 package V;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's composable lambda (renamed): wraps the code's lambda class and calls it
- * with the composer and flags, with or without a receiver scope first. A lambda class that is still a
- * SKELETON (not yet a function) emits nothing.
+ * with the composer and flags, with or without a receiver scope first; a call in a form that the
+ * lambda does not take emits nothing.
  */
 package d0;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for renamed library members: the Kotlin standard library's coerceAtLeast, and a
+ * composable (Content) that ContentInvoker's kind 0 runs; nothing that the start reaches builds a
+ * ContentInvoker, so Content shows nothing.
  */
 package d4;
 

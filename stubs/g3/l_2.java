@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for a renamed library object that DoseListLambda and UriImportCoroutine hand on for the
+ * restore; the restore reads nothing from it.
  */
 package g3;
 

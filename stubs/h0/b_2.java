@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Alignment constants (renamed): box alignments (l, p), vertical ones (u, v)
+ * and a horizontal one (x); the views keep their own alignment.
  */
 package h0;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for the AppCompat delegates' set (renamed) that TaskRunner's language kind reads; the
+ * language goes through j.m_2's LocaleManager.
  */
 package j;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for the renamed library target of TaskRunner's kind 8 (BackgroundTask), which nothing that
+ * the start reaches builds.
  */
 package k2;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's Box measure policy under an invented name: a box's policy, shown by setContent
+ * as a FrameLayout.
  */
 package layout;
 
 public class BoxKt {
-    public static measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static measure.MeasurePolicy measurePolicy(java.lang.Object alignment, boolean propagateMinConstraints) { return new measure.MeasurePolicy(); }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's CompositionLocalMap under an invented name; see V.i0_2.
  */
 package runtime;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for a renamed library holder whose c takes SymptomTextMapper's flag; nothing that the start
+ * reaches builds that mapper's flag kind.
  */
 package z0;
 

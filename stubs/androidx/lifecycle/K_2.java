@@ -1,6 +1,5 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's RectangleShape under a renamed name (o0.K_2.a); the views do not draw shapes.
  */
 package androidx.lifecycle;
 

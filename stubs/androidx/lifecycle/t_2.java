@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for AndroidX's LifecycleOwner (renamed), which ComposeCallback's effect kinds observe;
+ * nothing that the start reaches builds those, so it has no lifecycle (f).
  */
 package androidx.lifecycle;
 

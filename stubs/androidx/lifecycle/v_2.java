@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for AndroidX's Lifecycle (renamed): addObserver (a), for ComposeCallback's effect kinds,
+ * which nothing that the start reaches builds.
  */
 package androidx.lifecycle;
 

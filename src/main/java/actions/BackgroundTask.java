@@ -1,10 +1,9 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the coroutine that TaskRunner's kind 8 launches on a k2.g_2 target. Nothing that
+ * the start reaches builds a TaskRunner of kind 8, so its work is not known here.
  */
 package actions;
 
 public class BackgroundTask {
     public BackgroundTask(k2.g_2 p0, Object p1) {}
-    public BackgroundTask() {}
 }

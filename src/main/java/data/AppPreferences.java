@@ -1,6 +1,6 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the preferences that DoseListLambda hands on to UriImportCoroutine; SettingsScreens,
+ * the only caller, passes none, and the restore reads none.
  */
 package data;
 

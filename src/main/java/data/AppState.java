@@ -1,6 +1,6 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the state that AppStateHolder holds for DefaultValueSupplier; nothing that the start
+ * reaches reads it.
  */
 package data;
 

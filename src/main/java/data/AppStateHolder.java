@@ -1,6 +1,6 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder holder of the AppState that DefaultValueSupplier reads; nothing that the start reaches
+ * runs that supplier.
  */
 package data;
 

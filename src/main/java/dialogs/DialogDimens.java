@@ -1,6 +1,6 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the dialog spacing that DefaultValueSupplier reads; nothing that the start reaches
+ * runs that supplier.
  */
 package dialogs;
 

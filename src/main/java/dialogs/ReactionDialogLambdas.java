@@ -1,6 +1,6 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the reaction dialog's button contents that DialogLambda's reaction cases use; no
+ * line builds those cases, so nothing that the start reaches shows them.
  */
 package dialogs;
 

@@ -1,10 +1,9 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the coroutine that LaunchAction launches for any kind but 0; every LaunchAction that
+ * the start reaches is kind 0.
  */
 package n4;
 
 public class SubmitTextCoroutine {
     public SubmitTextCoroutine(app.data.AppActions p0, java.lang.String p1, Object p2) {}
-    public SubmitTextCoroutine() {}
 }

@@ -1,6 +1,6 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the busy flag that TaskRunner's kind 7 checks; nothing that the start reaches builds
+ * a TaskRunner of kind 7.
  */
 package settings;
 

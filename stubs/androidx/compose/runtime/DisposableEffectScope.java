@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for Compose's DisposableEffectScope, the receiver of ComposeCallback's effect kinds; nothing
+ * that the start reaches builds those.
  */
 package androidx.compose.runtime;
 

@@ -1,10 +1,9 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the restart lambda that TextField.DoseScaffold hands to its recompose scope;
+ * the composer stand-in keeps no restart scopes (V.p_2.s gives none, as the whole tree runs again), so nothing builds it.
  */
 package app.allergy;
 
 public class ContentRestartLambda {
     public ContentRestartLambda(h0.o_2 p0, d0.a_2 p1, int p2, int p3) {}
-    public ContentRestartLambda() {}
 }

@@ -1,6 +1,6 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the padding values that StateAction's kind 5 reads and leaves unused; nothing that
+ * the start reaches runs kind 5.
  */
 package app.allergy;
 

@@ -1,10 +1,9 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the restart lambda that CalendarScreensKt's dose section hands to its recompose
+ * scope; the composer stand-in keeps no restart scopes (V.p_2.s gives none, as the whole tree runs again), so nothing builds it.
  */
 package app.allergy;
 
 public class DoseSectionLambda {
     public DoseSectionLambda(app.allergy.AllergyRepository p0, app.allergy.DiaryData p1, C3.c_2 p2, int p3, int p4) {}
-    public DoseSectionLambda() {}
 }

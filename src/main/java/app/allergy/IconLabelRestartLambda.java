@@ -1,10 +1,9 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the restart lambda that TextField.ValueWithLabel hands to its recompose scope;
+ * the composer stand-in keeps no restart scopes (V.p_2.s gives none, as the whole tree runs again), so nothing builds it.
  */
 package app.allergy;
 
 public class IconLabelRestartLambda {
     public IconLabelRestartLambda(u0.e_2 p0, java.lang.String p1, long p2, int p3) {}
-    public IconLabelRestartLambda() {}
 }

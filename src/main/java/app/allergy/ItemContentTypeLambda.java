@@ -1,10 +1,21 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The content type of each item of DoseListLambda's list, by index: items' default content type,
+ * none (null), for the item at that index of the list.
  */
 package app.allergy;
 
-public class ItemContentTypeLambda {
-    public ItemContentTypeLambda(int p0, java.util.List p1) {}
-    public ItemContentTypeLambda() {}
+public final class ItemContentTypeLambda implements C3.c_2 {
+    public final int kind;
+    public final java.util.List items;
+
+    public ItemContentTypeLambda(int kind, java.util.List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object e(Object index) {
+        items.get((Integer) index);
+        return null;
+    }
 }

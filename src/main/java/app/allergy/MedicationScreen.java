@@ -1,6 +1,6 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * The medication screen's items, which StateAction (kinds 1 and 2) and TaskRunner (kind 2) read and
+ * leave unused: none are known here, so the list is empty.
  */
 package app.allergy;
 

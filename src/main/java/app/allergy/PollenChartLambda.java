@@ -1,10 +1,9 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the restart lambda that CalendarScreensKt's pollen chart hands to its recompose
+ * scope; the composer stand-in keeps no restart scopes (V.p_2.s gives none, as the whole tree runs again), so nothing builds it.
  */
 package app.allergy;
 
 public class PollenChartLambda {
     public PollenChartLambda(java.util.ArrayList p0, java.util.Set p1, java.time.LocalDate p2, int p3, int p4) {}
-    public PollenChartLambda() {}
 }

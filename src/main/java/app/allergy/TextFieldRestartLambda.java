@@ -1,10 +1,9 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Placeholder for the restart lambda that TextField's text field hands to its recompose scope;
+ * the composer stand-in keeps no restart scopes (V.p_2.s gives none, as the whole tree runs again), so nothing builds it.
  */
 package app.allergy;
 
 public class TextFieldRestartLambda {
     public TextFieldRestartLambda(java.lang.String p0, C3.c_2 p1, java.lang.String p2, h0.o_2 p3, int p4, int p5, int p6) {}
-    public TextFieldRestartLambda() {}
 }

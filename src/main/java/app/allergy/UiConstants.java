@@ -1,6 +1,5 @@
 /*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Default padding values (none), which UiAction's date branch reads and leaves unused.
  */
 package app.allergy;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
+ * Stand-in for the ad SDK's object that ReportExporter, SaveSymptomsAction and SubmitJob take. The
+ * ad service is not rebuilt: no such object is made, so the contact action opens the contact page.
  */
 package com.google.android.gms.internal.ads;
 

@@ -1,8 +1,0 @@
-/*
- * App class named by its callers.
- * SKELETON: members are declared from their callers and do no work yet.
- */
-package app.settings;
-
-public class AppActions {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for a renamed library class, called by the app under this name.
- * SKELETON: members are declared from their callers and do no work yet.
- */
-package ComposeUiHelper;
-
-public class instance {
-}

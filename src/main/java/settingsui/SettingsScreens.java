@@ -106,9 +106,11 @@ public class SettingsScreens {
             if (release != null) {
                 button(DateUtils.localized("Pobierz ", "Download ") + release.versionName, new ClickHandler(message.scope, downloaded, progress, context, release, 2), composer);
                 Object result = downloaded.getValue();
-                text(result instanceof java.io.File ? DateUtils.localized("Pobrano: ", "Downloaded: ") + ((java.io.File) result).getName()
-                        : result != null ? DateUtils.localized("Błąd pobierania: ", "Download failed: ") + ((Exception) result).getMessage()
-                        : Math.round((Float) progress.getValue() * 100) + "%", composer);
+                text(Math.round((Float) progress.getValue() * 100) + "%", composer);
+                if (result != null) {
+                    text(result instanceof java.io.File ? DateUtils.localized("Pobrano: ", "Downloaded: ") + ((java.io.File) result).getName()
+                            : DateUtils.localized("Błąd pobierania: ", "Download failed: ") + ((Exception) result).getMessage(), composer);
+                }
             }
             button(DateUtils.localized("Kontakt", "Contact"), new ReportExporter(null, actions.appInfo, contactDialog, context), composer);
             button(DateUtils.localized("Strona aplikacji", "App website"), new TaskRunner(new InfoLink(String.valueOf(actions.appInfo.siteUrl)), 6, context), composer);

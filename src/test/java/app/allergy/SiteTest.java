@@ -45,6 +45,7 @@ public class SiteTest {
             await(() -> ScreensTest.texts(activity).contains("Download 1.1"));
             ScreensTest.click(activity, "Download 1.1");
             await(() -> ScreensTest.texts(activity).contains("Downloaded: alergik-1.1.apk"));
+            assertTrue(ScreensTest.texts(activity).contains("100%"));
             assertEquals(20000, new File(context.getFilesDir(), "eksport/alergik-1.1.apk").length());
             Intent install = Shadows.shadowOf(context).getNextStartedActivity();
             assertEquals("application/vnd.android.package-archive", install.getType());

@@ -24,7 +24,7 @@ public class f_2 {
             androidx.activity.compose.ComponentActivityKt.space(column, new A.A_2(arrangement).spacing);
             float density = context.getResources().getDisplayMetrics().density;
             float[] sides = contentPadding == null ? new float[4] : contentPadding.sides;
-            column.setPadding(Math.round(sides[0] * density), Math.round(sides[1] * density), Math.round(sides[2] * density), Math.round(sides[3] * density));
+            column.setPadding(h0.ModifierStyle.px(sides[0], density), h0.ModifierStyle.px(sides[1], density), h0.ModifierStyle.px(sides[2], density), h0.ModifierStyle.px(sides[3], density));
             return column;
         }, () -> scope.i.compose(composer))).modifier = modifier;
     }

@@ -129,7 +129,7 @@ public class ModifierStyle implements o_2, ui.Modifier {
         view.setLayoutParams(params);
     }
 
-    static int px(float dp, float density) {
+    public static int px(float dp, float density) {
         return dp < 0 ? (int) dp : Math.round(dp * density);
     }
 }

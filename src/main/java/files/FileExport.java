@@ -24,6 +24,11 @@ public class FileExport {
         return new File(new File(context.getFilesDir(), "eksport"), name);
     }
 
+    /** The export of that name as ExportProvider serves it. */
+    public static Uri uri(Context context, String name) {
+        return Uri.parse("content://" + context.getPackageName() + ".eksport/" + Uri.encode(name));
+    }
+
     public static void save(Context context, String name, String mimeType, byte[] bytes) {
         File file = file(context, name);
         file.getParentFile().mkdirs();
@@ -34,7 +39,7 @@ public class FileExport {
         }
         Intent share = new Intent(Intent.ACTION_SEND)
                 .setType(mimeType)
-                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://" + context.getPackageName() + ".eksport/" + Uri.encode(name)))
+                .putExtra(Intent.EXTRA_STREAM, uri(context, name))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(share, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

@@ -43,14 +43,9 @@ public class SettingsScreens {
         }, composer, 0);
     }
 
-    /** A state kept across passes, as remember { mutableStateOf(initial) }. */
+    /** A state kept across passes, as rememberSaveable { mutableStateOf(initial) }. */
     static V.Y_2 remember(V.p_2 composer, Object initial) {
-        Object state = composer.H();
-        if (state == V.l_2.a) {
-            state = new V.MutableStateImpl<>(initial);
-            composer.b0(state);
-        }
-        return (V.Y_2) state;
+        return (V.Y_2) k4.b_2.N(new Object[0], null, null, () -> V.d_2.J(initial, V.S_2.q), composer, 0, 0);
     }
 
     public static void screen(AppActions actions, SettingsConfig config, lambdas.ComposableLambda diaryContent, lambdas.ComposableLambda mainContent, Object extra, runtime.Composer composer, int flags) {

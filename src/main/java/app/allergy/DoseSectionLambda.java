@@ -1,6 +1,7 @@
 /*
  * Placeholder for the restart lambda that CalendarScreensKt's dose section hands to its recompose
- * scope; the composer stand-in keeps no restart scopes (V.p_2.s gives none, as the whole tree runs again), so nothing builds it.
+ * scope; the composer stand-in keeps no restart scopes
+ * (V.p_2.s gives none, as the whole tree runs again), so nothing builds it.
  */
 package app.allergy;
 

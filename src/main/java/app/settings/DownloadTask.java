@@ -7,7 +7,6 @@ package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.data.ReleaseInfo;
 
@@ -86,8 +85,7 @@ public final class DownloadTask extends w3.i_2 implements C3.e_2 {
         }
         result.setValue(answer);
         if (answer instanceof File) {
-            Uri uri = Uri.parse("content://" + context.getPackageName() + ".eksport/" + Uri.encode(((File) answer).getName()));
-            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(files.FileExport.uri(context, ((File) answer).getName()), "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         return Unit.INSTANCE;

@@ -38,9 +38,9 @@ public final class Medication {
     }
 
     public final int hashCode() {
-        // Mixes the uuid hash first, then name, dose and hour, with the seasonal flag added last,
-        // so equal objects give equal hashes.
-        return Boolean.hashCode(this.seasonal) + u.i_2.a(this.hour, L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.name), 31, this.dose), 31);
+        // Mixes the uuid hash first (0 for a medication not saved yet, whose uuid is null), then
+        // name, dose and hour, with the seasonal flag added last, so equal objects give equal hashes.
+        return Boolean.hashCode(this.seasonal) + u.i_2.a(this.hour, L1.a_2.a(L1.a_2.a((this.uuid == null ? 0 : this.uuid.hashCode()) * 31, 31, this.name), 31, this.dose), 31);
     }
 
     public final String toString() {

@@ -69,8 +69,8 @@ public abstract class ReminderHelper {
                 if (!Intrinsics.areEqual(rd, dzis.toString())) {
                     DiaryData dane = AllergyRepository.fromRecords((Map) ((P3.G_2) repo.store.records).getValue());
                     Profile profil = dane.profile;
-                    // Reminder items come from the profile's allergens, the medicines, the doses,
-                    // today's date and the profile's daily flag; only each item's text is kept.
+                    // Reminder items come from the profile's allergens, the doses, the diary entries,
+                    // today's date and the profile's journal flag; only each item's text is kept.
                     Iterable events = PollenUtils.buildNotifications(profil.allergens, dane.doses, dane.entries, dzis, profil.journal);
                     List<String> teksty = new ArrayList<>(r3.p_2.o(events));
                     for (ReminderItem item : (Iterable<ReminderItem>) events) {

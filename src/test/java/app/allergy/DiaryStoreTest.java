@@ -49,6 +49,8 @@ public class DiaryStoreTest {
         Medication medication = data.medicines.get(0);
         assertEquals("Zyrtec 10 mg", medication.name + " " + medication.dose);
         assertFalse(medication.seasonal);
+        // A medication not saved yet has no uuid and still hashes, equal to its equal twin.
+        assertEquals(1, new java.util.HashSet<>(Arrays.asList(new Medication(null, "Zyrtec", "10 mg", 8, false), new Medication(null, "Zyrtec", "10 mg", 8, false))).size());
 
         // Deleting the medication keeps its record, marked deleted, out of the diary.
         repo.bumpVersion(medication.uuid);

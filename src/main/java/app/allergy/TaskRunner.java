@@ -168,7 +168,7 @@ public final class TaskRunner implements functions.ComposeCallback {
                     // The header has nine semicolon-separated columns; every row below follows the
                     // same order.
                     StringBuilder rozmiar = new StringBuilder("data;nos;oczy;oddech;skora;suma;leki;na_dworze;notatka\n");
-                    // Entries are sorted with Comparators(1) before writing, so row order does not
+                    // Entries are sorted with SortComparator(1) before writing, so row order does not
                     // depend on the list's order.
                     List posort = r3.m_2.G(wpisy, new SortComparator(1));
                     for (DayEntry dzien : (List<DayEntry>) posort) {
@@ -182,7 +182,7 @@ public final class TaskRunner implements functions.ComposeCallback {
                             Integer v = (Integer) ((Map) dzien.symptoms).get(klucz);
                             objawy.add(String.valueOf(v != null ? v.intValue() : 0));
                         }
-                        // After the symptom columns come the total from DayEntry.total, the
+                        // After the symptom columns come the total from DayEntry.score, the
                         // medicines joined by commas, "tak" or an empty string for outdoors, and
                         // the note passed through L3.n_2.k0 with ";" and ",".
                         rozmiar.append(r3.m_2.A(r3.m_2.D(r3.m_2.D(wiersz, objawy),

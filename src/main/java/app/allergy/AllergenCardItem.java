@@ -24,7 +24,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class AllergenCardItem extends D3.k implements C3.g_2 {
+import kotlin.jvm.internal.Intrinsics;
+public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
     public final List allergens;
     public final AllergyRepository viewModel;
 
@@ -75,7 +76,7 @@ public final class AllergenCardItem extends D3.k implements C3.g_2 {
             V.d_2.R(F0.j_2.f, composer, rowPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 E6.q(compositeKey, composer, compositeKey, setKey);
             }
             V.d_2.R(F0.j_2.d, composer, rowModifier);
@@ -95,7 +96,7 @@ public final class AllergenCardItem extends D3.k implements C3.g_2 {
             }
             V.d_2.R(F0.j_2.f, composer, boxPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap2);
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey2))) {
                 E6.q(compositeKey2, composer, compositeKey2, setKey);
             }
             V.d_2.R(F0.j_2.d, composer, boxModifier);
@@ -116,7 +117,7 @@ public final class AllergenCardItem extends D3.k implements C3.g_2 {
             }
             V.d_2.R(F0.j_2.f, composer, columnPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap3);
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(compositeKey3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey3))) {
                 E6.q(compositeKey3, composer, compositeKey3, setKey);
             }
             V.d_2.R(F0.j_2.d, composer, columnModifier);

@@ -28,6 +28,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AllergyRepository {
     public final RecordStore store;
     public final SharedPreferences prefs;
@@ -46,7 +47,7 @@ public final class AllergyRepository {
     // Builds the diary from the local records that are not deleted.
     public static DiaryData fromRecords(Map m) {
         try {
-            D3.j_2.e(m, "m");
+            Intrinsics.checkNotNullParameter(m, "m");
             // Values are walked in the map's own iteration order; that order later decides which
             // "profil" record is used when several exist.
             Iterable values = m.values();
@@ -82,12 +83,12 @@ public final class AllergyRepository {
                 // optString returns "" when "d" is absent, so an entry without a date is kept with
                 // an empty date rather than rejected.
                 String date = wartosci.optString("d");
-                D3.j_2.d(date, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
                 JSONObject ratingsJson = wartosci.optJSONObject("o");
                 Map ratings;
                 if (ratingsJson != null) {
                     Iterator<String> keys = ratingsJson.keys();
-                    D3.j_2.d(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     K3.i_2 keySequence = K3.k.O(keys);
                     ratings = new LinkedHashMap();
                     Iterator keyIterator = ((K3.a_2) keySequence).iterator();
@@ -118,7 +119,7 @@ public final class AllergyRepository {
                 }
 
                 String note = wartosci.optString("n");
-                D3.j_2.d(note, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
                 // A missing "w" gives false.
                 entries.add(new DayEntry(id, date, ratings, labels, note, wartosci.optBoolean("w")));
             }
@@ -140,9 +141,9 @@ public final class AllergyRepository {
                 // For "lek" records "n" and "d" hold name and dosage, unlike "wpis" where "n" is
                 // the note and "d" the date; each key means something only within its kind.
                 String name = wartosci.optString("n");
-                D3.j_2.d(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 String dosage = wartosci.optString("d");
-                D3.j_2.d(dosage, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(dosage, "optString(...)");
                 // A missing "g" becomes -1 and a missing "s" becomes true, so a record lacking
                 // either field still yields a Medication.
                 medications.add(new Medication(id, name, dosage, wartosci.optInt("g", -1), wartosci.optBoolean("s", true)));
@@ -163,14 +164,14 @@ public final class AllergyRepository {
                 String id = rekord.uuid;
                 JSONObject wartosci = rekord.data;
                 String date = wartosci.optString("d");
-                D3.j_2.d(date, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
                 // Here "o" is read as a string for the time, whereas entries store ratings as an
                 // object under the same key.
                 String time = wartosci.optString("o");
-                D3.j_2.d(time, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "optString(...)");
                 boolean taken = wartosci.optBoolean("w");
                 String remark = wartosci.optString("r");
-                D3.j_2.d(remark, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(remark, "optString(...)");
                 doses.add(new Dose(id, date, time, taken, remark));
             }
             List sortedDoses = r3.m_2.G(doses, new SortComparator(4));
@@ -213,7 +214,7 @@ public final class AllergyRepository {
                 // "dz" defaults to true and "k" to "", matching the no-profile default above.
                 boolean enabled = profileJson.optBoolean("dz", true);
                 String code = profileJson.optString("k");
-                D3.j_2.d(code, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(code, "optString(...)");
                 profile = new Profile(allergens, enabled, code);
             }
             return new DiaryData(sortedEntries, sortedMedications, sortedDoses, profile);
@@ -265,7 +266,7 @@ public final class AllergyRepository {
     public final void saveProfile(Profile profil) {
         try {
             JSONObject profileJson = new JSONObject().put("a", new JSONArray(r3.m_2.F((Iterable) profil.allergens))).put("dz", profil.journal).put("k", profil.who);
-            D3.j_2.d(profileJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(profileJson, "put(...)");
             this.store.put("profil", "profil", profileJson);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -304,7 +305,7 @@ public final class AllergyRepository {
             // labels array, "n" note, "w" flag; renaming a key here leaves fromRecords reading
             // defaults for new records.
             JSONObject entryJson = new JSONObject().put("d", entry.date).put("o", new JSONObject((Map) entry.symptoms)).put("l", new JSONArray(entry.medicines)).put("n", entry.note).put("w", entry.outdoors);
-            D3.j_2.d(entryJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(entryJson, "put(...)");
 
             this.store.put("wpis", entryId, entryJson);
         } catch (Throwable thrown) {

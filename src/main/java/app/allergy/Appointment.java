@@ -6,6 +6,7 @@ package app.allergy;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Appointment {
     public final LocalDate date;
     public final String description;
@@ -25,7 +26,7 @@ public final class Appointment {
         }
         Appointment termin = (Appointment) other;
         // Two appointments are equal only when both date and description match.
-        return D3.j_2.a(this.date, termin.date) && D3.j_2.a(this.description, termin.description);
+        return Intrinsics.areEqual(this.date, termin.date) && Intrinsics.areEqual(this.description, termin.description);
     }
 
     @Override

@@ -34,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class CalendarScreensKt {
     public static final long lightColor = o0.K_2.d(4284850957L);
     public static final long darkColor = o0.K_2.d(4287931320L);
@@ -56,8 +57,8 @@ public abstract class CalendarScreensKt {
      * to b3.f_2.h inside a full-size column.
      */
     public static final void HistoryTab(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
-        D3.j_2.e(diaryState, "st");
-        D3.j_2.e(diaryData, "d");
+        Intrinsics.checkNotNullParameter(diaryState, "st");
+        Intrinsics.checkNotNullParameter(diaryData, "d");
         composer.T(609664081);
         // Change flags of the parameters; i2 itself goes unchanged to the restart lambda.
         int changed = i2;
@@ -133,7 +134,7 @@ public abstract class CalendarScreensKt {
             V.d_2.R(F0.j_2.f, composer, measureA);
             V.d_2.R(F0.j_2.e, composer, compositionContextM);
             F0.h composeNodeKey = F0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
                 E6.q(i4, composer, i4, composeNodeKey);
             }
             V.d_2.R(F0.j_2.d, composer, modifierD);
@@ -179,10 +180,10 @@ public abstract class CalendarScreensKt {
      * forwarded to EntryDetails and DoseSection.
      */
     public static final void CalendarPanel(final AllergyRepository diaryState, final DiaryData diaryData, final C3.a_2 composeCallback, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
-        D3.j_2.e(diaryState, "st");
-        D3.j_2.e(diaryData, "d");
-        D3.j_2.e(composeCallback, "onKalendarz");
-        D3.j_2.e(stringCallback, "kom");
+        Intrinsics.checkNotNullParameter(diaryState, "st");
+        Intrinsics.checkNotNullParameter(diaryData, "d");
+        Intrinsics.checkNotNullParameter(composeCallback, "onKalendarz");
+        Intrinsics.checkNotNullParameter(stringCallback, "kom");
         composer.T(-789399405);
         int changed = i2;
         if ((i2 & 6) == 0) {
@@ -204,7 +205,7 @@ public abstract class CalendarScreensKt {
             LocalDate localDateNow = LocalDate.now();
             Profile diaryProfile = diaryData.profile;
             List allergens = Allergens.allergens;
-            D3.j_2.b(localDateNow);
+            Intrinsics.checkNotNull(localDateNow);
             final Set set = diaryProfile.allergens;
             // Today is fixed once at the start of the body and shared by the season card, the
             // reminder list and EntryDetails, so every section uses the same day.
@@ -227,7 +228,7 @@ public abstract class CalendarScreensKt {
             V.d_2.R(F0.j_2.f, composer, measureA);
             V.d_2.R(F0.j_2.e, composer, compositionContextM);
             F0.h composeNodeKey = F0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
                 E6.q(i4, composer, i4, composeNodeKey);
             }
             V.d_2.R(F0.j_2.d, composer, modifierD);
@@ -244,7 +245,7 @@ public abstract class CalendarScreensKt {
             }
             V.d_2.R(F0.j_2.f, composer, measureA2);
             V.d_2.R(F0.j_2.e, composer, compositionContextM2);
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i5))) {
                 E6.q(i5, composer, i5, composeNodeKey);
             }
             V.d_2.R(F0.j_2.d, composer, modifierD2);
@@ -352,8 +353,8 @@ public abstract class CalendarScreensKt {
      * set, diaryState, the whole diaryData, the season index of today and today.
      */
     public static final void DayOverview(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
-        D3.j_2.e(diaryState, "st");
-        D3.j_2.e(diaryData, "d");
+        Intrinsics.checkNotNullParameter(diaryState, "st");
+        Intrinsics.checkNotNullParameter(diaryData, "d");
         composer.T(-631669737);
         int changed = i2;
         if ((i2 & 6) == 0) {
@@ -364,7 +365,7 @@ public abstract class CalendarScreensKt {
         }
         if ((changed & 19) != 18 || !composer.y()) {
             LocalDate localDateNow = LocalDate.now();
-            D3.j_2.b(localDateNow);
+            Intrinsics.checkNotNull(localDateNow);
             final int iSeasonIndex = DateUtils.decadeIndex(localDateNow);
             final Profile diaryProfile = diaryData.profile;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -383,7 +384,7 @@ public abstract class CalendarScreensKt {
             V.d_2.R(F0.j_2.f, composer, measureA);
             V.d_2.R(F0.j_2.e, composer, compositionContextM);
             F0.h composeNodeKey = F0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
                 E6.q(i4, composer, i4, composeNodeKey);
             }
             V.d_2.R(F0.j_2.d, composer, modifierD);
@@ -424,9 +425,9 @@ public abstract class CalendarScreensKt {
      * toString() runs for each entry, so it must be non-null whenever diaryData.a has entries.
      */
     public static final void EntryDetails(final AllergyRepository diaryState, final DiaryData diaryData, final LocalDate localDate, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
-        D3.j_2.e(diaryState, "st");
-        D3.j_2.e(diaryData, "d");
-        D3.j_2.e(stringCallback, "kom");
+        Intrinsics.checkNotNullParameter(diaryState, "st");
+        Intrinsics.checkNotNullParameter(diaryData, "d");
+        Intrinsics.checkNotNullParameter(stringCallback, "kom");
         composer.T(1222909054);
         int changed = i2;
         if ((i2 & 6) == 0) {
@@ -528,8 +529,8 @@ public abstract class CalendarScreensKt {
      * diaryData and diaryState to a DiaryTabContent inside a DoseScaffold.
      */
     public static final void ReminderFlags(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
-        D3.j_2.e(diaryState, "st");
-        D3.j_2.e(diaryData, "d");
+        Intrinsics.checkNotNullParameter(diaryState, "st");
+        Intrinsics.checkNotNullParameter(diaryData, "d");
         composer.T(219606586);
         int changed = i2;
         if ((i2 & 6) == 0) {
@@ -588,9 +589,9 @@ public abstract class CalendarScreensKt {
      * the kom callback.
      */
     public static final void DoseSection(final AllergyRepository diaryState, final DiaryData diaryData, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
-        D3.j_2.e(diaryState, "st");
-        D3.j_2.e(diaryData, "d");
-        D3.j_2.e(stringCallback, "kom");
+        Intrinsics.checkNotNullParameter(diaryState, "st");
+        Intrinsics.checkNotNullParameter(diaryData, "d");
+        Intrinsics.checkNotNullParameter(stringCallback, "kom");
         composer.T(1020704051);
         int changed = i2;
         if ((i2 & 6) == 0) {
@@ -657,8 +658,8 @@ public abstract class CalendarScreensKt {
      * their marker is empty.
      */
     public static final void ReminderSettings(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
-        D3.j_2.e(diaryState, "st");
-        D3.j_2.e(diaryData, "d");
+        Intrinsics.checkNotNullParameter(diaryState, "st");
+        Intrinsics.checkNotNullParameter(diaryData, "d");
         composer.T(-1594901312);
         int changed = i2;
         if ((i2 & 6) == 0) {
@@ -716,7 +717,7 @@ public abstract class CalendarScreensKt {
             V.d_2.R(F0.j_2.f, composer, measureA);
             V.d_2.R(F0.j_2.e, composer, compositionContextM);
             F0.h composeNodeKey = F0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
                 E6.q(i4, composer, i4, composeNodeKey);
             }
             V.d_2.R(F0.j_2.d, composer, modifierD);
@@ -734,7 +735,7 @@ public abstract class CalendarScreensKt {
             }
             V.d_2.R(F0.j_2.f, composer, rowMeasure);
             V.d_2.R(F0.j_2.e, composer, compositionContextM2);
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i5))) {
                 E6.q(i5, composer, i5, composeNodeKey);
             }
             V.d_2.R(F0.j_2.d, composer, modifierD2);
@@ -753,7 +754,7 @@ public abstract class CalendarScreensKt {
             }
             V.d_2.R(F0.j_2.f, composer, measureA3);
             V.d_2.R(F0.j_2.e, composer, compositionContextM3);
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i6))) {
                 E6.q(i6, composer, i6, composeNodeKey);
             }
             V.d_2.R(F0.j_2.d, composer, modifierD3);
@@ -788,7 +789,7 @@ public abstract class CalendarScreensKt {
             }
             V.d_2.R(F0.j_2.f, composer, rowMeasure2);
             V.d_2.R(F0.j_2.e, composer, compositionContextM4);
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(i7))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i7))) {
                 E6.q(i7, composer, i7, composeNodeKey);
             }
             V.d_2.R(F0.j_2.d, composer, modifierD4);
@@ -824,8 +825,8 @@ public abstract class CalendarScreensKt {
      * FieldChangeLambda with tag 0, which also receives diaryState and diaryData.
      */
     public static final void DiaryNameField(final AllergyRepository diaryState, final DiaryData diaryData, V.p_2 composer, int i2) {
-        D3.j_2.e(diaryState, "st");
-        D3.j_2.e(diaryData, "d");
+        Intrinsics.checkNotNullParameter(diaryState, "st");
+        Intrinsics.checkNotNullParameter(diaryData, "d");
         composer.T(-1238672455);
         int changed = i2;
         if ((i2 & 6) == 0) {
@@ -851,7 +852,7 @@ public abstract class CalendarScreensKt {
             V.d_2.R(F0.j_2.f, composer, measureA);
             V.d_2.R(F0.j_2.e, composer, compositionContextM);
             F0.h composeNodeKey = F0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
                 E6.q(i4, composer, i4, composeNodeKey);
             }
             V.d_2.R(F0.j_2.d, composer, modifierD);
@@ -894,8 +895,8 @@ public abstract class CalendarScreensKt {
      * iterated without a null check, so it must not be null.
      */
     public static final void PollenChart(final ArrayList arrayList, final Set set, final LocalDate localDate, final int i2, V.p_2 composer, int i4) {
-        D3.j_2.e(set, "al");
-        D3.j_2.e(localDate, "od");
+        Intrinsics.checkNotNullParameter(set, "al");
+        Intrinsics.checkNotNullParameter(localDate, "od");
         composer.T(-46104740);
         int changed = i4;
         if ((i4 & 6) == 0) {

@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ClickHandler
         implements C3.a_2 {
 
@@ -85,8 +86,8 @@ public final class ClickHandler
                             .getValue()).toString();
                     boolean checked = (Boolean) ((V.Y_2) this.fourth)
                             .getValue();
-                    D3.j_2.e(nazwa, "nazwa");
-                    D3.j_2.e(dawka, "dawka");
+                    Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+                    Intrinsics.checkNotNullParameter(dawka, "dawka");
                     AllergyRepository diaryState = (AllergyRepository) this.first;
                     // Record keys: n is the name, d the dose, g is fixed at -1 here, and s is the
                     // checked flag.
@@ -94,7 +95,7 @@ public final class ClickHandler
                             .put("n", nazwa)
                             .put("d", dawka)
                             .put("g", -1).put("s", checked);
-                    D3.j_2.d(put, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     String id = L3.g_2.v0("")
                             ? IdGenerator.newId()
                             : "";

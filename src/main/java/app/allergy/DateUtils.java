@@ -6,7 +6,6 @@
  */
 package app.allergy;
 
-import D3.Intrinsics;
 import L3.StringsKt;
 import q3.f_2;
 
@@ -15,12 +14,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class DateUtils {
     public static final List months;
     public static final List romanMonths;
     public static final List symptoms;
     public static final LocalDate parseDate(String text) {
-        Intrinsics.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         Object o = null;
         Object localDate;
         try {
@@ -39,7 +39,7 @@ public abstract class DateUtils {
         return (LocalDate)o;
     }
     public static final String formatDateText(String text) {
-        Intrinsics.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         final LocalDate date = parseDate(text);
         // Text that cannot be parsed is returned unchanged rather than dropped.
         if (date != null) {
@@ -51,14 +51,14 @@ public abstract class DateUtils {
         return text;
     }
     public static final String formatDate(LocalDate localDate) {
-        Intrinsics.e(localDate, "d");
+        Intrinsics.checkNotNullParameter(localDate, "d");
         final String format = localDate.format(AppUtils.dateFormatter());
-        Intrinsics.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
     // index of the ten-day period of the year, three per month
     public static final int decadeIndex(LocalDate localDate) {
-        Intrinsics.e(localDate, "d");
+        Intrinsics.checkNotNullParameter(localDate, "d");
         // Example: 15 March gives min(2, 1) + 2*3 = 7. Days 21 to 31 all give 2 within their
         // month, so 31 January gives 2, and results span 0 to 35.
         return Math.min(2, (localDate.getDayOfMonth() - 1) / 10) + (localDate.getMonthValue() - 1) * 3;
@@ -67,14 +67,14 @@ public abstract class DateUtils {
         // Locale.US fixes the dot as the decimal separator, so the replace always finds it. For
         // example, 3.14 gives "3.1" and then "3,1".
         final String replace = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[] {input}, 1)).replace('.', ',');
-        Intrinsics.d(replace, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
         return replace;
     }
     public static final String localized(String pl, String en) {
-        Intrinsics.e(pl, "pl");
-        Intrinsics.e(en, "en");
+        Intrinsics.checkNotNullParameter(pl, "pl");
+        Intrinsics.checkNotNullParameter(en, "en");
         // Any language other than "pl", including an empty one, yields the English text.
-        return !Intrinsics.a(Locale.getDefault().getLanguage(), "pl") ? en : pl;
+        return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? en : pl;
     }
     /** The ten-day period of the date as text, e.g. "2. dekada, marzec" for 15 March. */
     public static final String decadeLabel(LocalDate localDate) {

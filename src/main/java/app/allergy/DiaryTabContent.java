@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The only behaviour is the three-argument c method that C3.f_2 requires. All fields are final, so
  * an instance keeps one mode and one set of state holders for its whole life.
@@ -112,7 +113,7 @@ public final class DiaryTabContent implements C3.f_2 {
         switch (mode) {
             case 0:
 
-        D3.j_2.e(contentScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$Karta");
         // The body is bypassed through composer.M() only when changed masked with 17 equals 16 and
         // composer.y() returns true. For example, changed = 16 gives 16 & 17 = 16, so the skip is
         // possible; changed = 17 gives 17, so the body always runs.
@@ -142,10 +143,10 @@ public final class DiaryTabContent implements C3.f_2 {
             V.d_2.R(F0.j_2.f, composer, rowPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setCompositeKey = F0.j_2.g;
-            // E6.q is called with the key when composer.O is true or when D3.j_2.a finds that
+            // E6.q is called with the key when composer.O is true or when Intrinsics.areEqual finds that
             // composer.H() differs from compositeKey. The policy and local map are set before this
             // step and the modifier after it, an order that every container in c keeps.
-            if (composer.O || !D3.j_2.a(composer.H(), compositeKey))
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey))
                 E6.q(compositeKey,
                         composer,
                         compositeKey,
@@ -233,7 +234,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 V.d_2.R(F0.j_2.f, composer, itemRowPolicy);
                 V.d_2.R(F0.j_2.e, composer, itemLocalMap);
                 F0.h setItemKey = F0.j_2.g;
-                if (composer.O || !D3.j_2.a(composer.H(), itemKey))
+                if (composer.O || !Intrinsics.areEqual(composer.H(), itemKey))
                     E6.q(itemKey,
                             composer,
                             itemKey,
@@ -328,7 +329,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 V.d_2.R(F0.j_2.f, composer, columnPolicy);
                 V.d_2.R(F0.j_2.e, composer, columnLocalMap);
 
-                if (composer.O || !D3.j_2.a(composer.H(), columnKey))
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey))
                     E6.q(columnKey,
                             composer,
                             columnKey,
@@ -550,7 +551,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 F0.h setSwitchRowKey = F0.j_2.g;
 
-                if (composer.O || !D3.j_2.a(composer.H(), switchRowKey))
+                if (composer.O || !Intrinsics.areEqual(composer.H(), switchRowKey))
                     E6.q(switchRowKey,
                             composer,
                             switchRowKey,
@@ -653,7 +654,7 @@ public final class DiaryTabContent implements C3.f_2 {
             default:
         // Mode 1 body: the same header layout, with the immunotherapy title and a StateAction
         // built with 2.
-        D3.j_2.e(contentScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$Karta");
 
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
@@ -684,7 +685,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
             F0.h setCompositeKey = F0.j_2.g;
 
-            if (composer.O || !D3.j_2.a(composer.H(), compositeKey))
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey))
                 E6.q(compositeKey,
                         composer,
                         compositeKey,
@@ -775,7 +776,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
                 F0.h setItemKey = F0.j_2.g;
 
-                if (composer.O || !D3.j_2.a(composer.H(), itemKey))
+                if (composer.O || !Intrinsics.areEqual(composer.H(), itemKey))
                     E6.q(itemKey,
                             composer,
                             itemKey,
@@ -862,7 +863,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 V.d_2.R(F0.j_2.f, composer, columnPolicy);
                 V.d_2.R(F0.j_2.e, composer, columnLocalMap);
 
-                if (composer.O || !D3.j_2.a(composer.H(), columnKey))
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey))
                     E6.q(columnKey,
                             composer,
                             columnKey,

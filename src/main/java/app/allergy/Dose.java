@@ -6,6 +6,7 @@ package app.allergy;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Dose {
     public final String uuid;
     public final String date;
@@ -15,14 +16,14 @@ public final class Dose {
     public final String reaction;
 
     /**
-     * Each of the four strings passes through D3.j_2.e with a label before it is stored. done is a
-     * primitive and is not passed.
+     * Each of the four strings passes through Intrinsics.checkNotNullParameter with a label before
+     * it is stored. done is a primitive and is not passed.
      */
     public Dose(String uuid, String date, String description, boolean done, String reaction) {
-        D3.j_2.e(uuid, "uuid");
-        D3.j_2.e(date, "data");
-        D3.j_2.e(description, "opis");
-        D3.j_2.e(reaction, "reakcja");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(reaction, "reakcja");
         this.uuid = uuid;
         this.date = date;
         this.description = description;
@@ -41,19 +42,19 @@ public final class Dose {
         String str = dose.uuid;
         // Fields are compared in the order uuid, date, description, done, reaction, and false is
         // returned at the first mismatch.
-        if (!D3.j_2.a(this.uuid, str)) {
+        if (!Intrinsics.areEqual(this.uuid, str)) {
             return false;
         }
-        if (!D3.j_2.a(this.date, dose.date)) {
+        if (!Intrinsics.areEqual(this.date, dose.date)) {
             return false;
         }
-        if (!D3.j_2.a(this.description, dose.description)) {
+        if (!Intrinsics.areEqual(this.description, dose.description)) {
             return false;
         }
         if (this.done != dose.done) {
             return false;
         }
-        return D3.j_2.a(this.reaction, dose.reaction);
+        return Intrinsics.areEqual(this.reaction, dose.reaction);
     }
 
     public final int hashCode() {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DoseListLambda implements C3.c_2 {
     public final int caseIndex;
     /**
@@ -42,7 +43,7 @@ public final class DoseListLambda implements C3.c_2 {
                 LocalDate today = (LocalDate) this.today;
                 LocalDate start = (LocalDate) this.start;
                 B.i_2 listScope = (B.i_2) obj;
-                D3.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 V.Y_2 mutableState = (V.Y_2) this.state;
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(mutableState, 0);
                 // Entries are added in this order: header, chart, calendar, the per-dose cards,

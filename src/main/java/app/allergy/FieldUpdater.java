@@ -6,6 +6,8 @@
  */
 package app.allergy;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class FieldUpdater implements C3.c_2 {
     /**
      * Fixed per instance; any value not listed in the switch, including negatives and anything
@@ -29,17 +31,17 @@ public final class FieldUpdater implements C3.c_2 {
                 this.state.setValue((Boolean) obj);
                 break;
             case 1:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The (String) cast throws ClassCastException for any non-String input, here and
                 // in every other String branch.
                 this.state.setValue(L3.g_2.H0((String) obj, 200));
                 break;
             case 2:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(L3.g_2.H0((String) obj, 60));
                 break;
             case 3:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(L3.g_2.H0((String) obj, 60));
                 break;
             case 4:
@@ -47,31 +49,31 @@ public final class FieldUpdater implements C3.c_2 {
                 this.state.setValue((Boolean) obj);
                 break;
             case 5:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 6:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(L3.g_2.H0((String) obj, 80));
                 break;
             case 7:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(L3.g_2.I0((String) obj).toString());
                 break;
             case 8:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 9:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 10:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 11:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 12:
@@ -80,7 +82,7 @@ public final class FieldUpdater implements C3.c_2 {
                 break;
             case 13:
                 // Keep only digits, at most six of them
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 String sourceString = (String) obj;
                 StringBuilder builder = new StringBuilder();
                 int length = sourceString.length();
@@ -93,15 +95,15 @@ public final class FieldUpdater implements C3.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                D3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.state.setValue(L3.g_2.H0(digits, 6));
                 break;
             case 14:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 15:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(L3.g_2.I0((String) obj).toString());
                 break;
             case 16:
@@ -109,15 +111,15 @@ public final class FieldUpdater implements C3.c_2 {
                 this.state.setValue((Float) obj);
                 break;
             case 17:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             case 18:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
             default:
-                D3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 break;
         }

@@ -6,11 +6,11 @@
  */
 package app.allergy;
 
-import D3.Intrinsics;
 import app.data.AppActions;
 import n4.SubmitTextCoroutine;
 import q3.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class LaunchAction implements C3.c_2 {
 
     public final R3.d_2 scope;
@@ -22,13 +22,13 @@ public final class LaunchAction implements C3.c_2 {
         switch (this.kind) {
             case 0: {
                 final String text = (String)s;
-                Intrinsics.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 M3.y_2.q(scope, null, null, new StoreActionCoroutine(repo, text, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 final String text = (String)s;
-                Intrinsics.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 M3.y_2.q(scope, null, null, new SubmitTextCoroutine(repo, text, null), 3);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ package app.allergy;
 
 import java.util.List;
 
-public final class ListIndexAccessor extends D3.k implements C3.c_2 {
+public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda<Object> implements C3.c_2 {
     public final int index;
     public final List items;
 

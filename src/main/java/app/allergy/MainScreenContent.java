@@ -31,7 +31,6 @@ import navigation.NavigationBar;
 
 import androidx.compose.foundation.layout.a_2;
 
-import checks.NullChecks;
 import diaryicons.DiaryIcons;
 import graphics.Color;
 import graphics.SolidColorBrush;
@@ -45,6 +44,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves both lambdas, so the captured fields change type with the variant. In variant 0
  * they are the repository, a DiaryData and a MutableState. In the other variant they are the
@@ -86,7 +86,7 @@ public final class MainScreenContent implements functions.ComposableFunction {
                 layout.ContentScope contentScope = (layout.ContentScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) flagsObj).intValue();
-                NullChecks.checkParameter(contentScope, "$this$UstawieniaFernbrookEkran");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$UstawieniaFernbrookEkran");
                 // The body is skipped only when the flag bits masked by 17 read exactly 16 and the
                 // composer reports it is skipping. For example, flags 17 give 17, so the body
                 // always runs.
@@ -135,7 +135,7 @@ public final class MainScreenContent implements functions.ComposableFunction {
                 AppActions appActions = (AppActions) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) flagsObj).intValue();
-                NullChecks.checkParameter(appActions, "s");
+                Intrinsics.checkNotNullParameter(appActions, "s");
                 // When bits 2 and 4 are both clear, the caller did not say whether appActions
                 // changed, so the composer checks it here. Bit 8 selects instance comparison over
                 // equality. A change sets 4 and no change sets 2.

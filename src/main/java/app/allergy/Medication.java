@@ -4,8 +4,9 @@
  */
 package app.allergy;
 
-import D3.Intrinsics;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Medication {
     public final String uuid;
     public final String name;
@@ -15,8 +16,8 @@ public final class Medication {
 
     public Medication(String str, String str2, String str3, int i, boolean z) {
         // Only name and dose are passed to Intrinsics.e; uuid is stored without that call.
-        Intrinsics.e(str2, "nazwa");
-        Intrinsics.e(str3, "dawka");
+        Intrinsics.checkNotNullParameter(str2, "nazwa");
+        Intrinsics.checkNotNullParameter(str3, "dawka");
         this.uuid = str;
         this.name = str2;
         this.dose = str3;
@@ -34,7 +35,7 @@ public final class Medication {
         Medication medication = (Medication) obj;
         // uuid, name and dose go through Intrinsics.a, while hour and seasonal are compared
         // directly as primitives.
-        return Intrinsics.a(this.uuid, medication.uuid) && Intrinsics.a(this.name, medication.name) && Intrinsics.a(this.dose, medication.dose) && this.hour == medication.hour && this.seasonal == medication.seasonal;
+        return Intrinsics.areEqual(this.uuid, medication.uuid) && Intrinsics.areEqual(this.name, medication.name) && Intrinsics.areEqual(this.dose, medication.dose) && this.hour == medication.hour && this.seasonal == medication.seasonal;
     }
 
     public final int hashCode() {

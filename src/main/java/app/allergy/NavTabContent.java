@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.E6;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import checks.NullChecks;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxKt;
@@ -35,6 +34,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * All fields are fixed at construction. When built by MainScreenContent, $weekAnchor$delegate
  * holds the saved route state and $title holds the launch callback.
@@ -62,7 +62,7 @@ public final class NavTabContent implements functions.ComposableFunction4 {
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) flagsObj).intValue();
         A.n0_2 diaryState = (A.n0_2) paddingObj;
-        NullChecks.checkParameter(diaryState, "pad");
+        Intrinsics.checkNotNullParameter(diaryState, "pad");
         // Unless the caller set bit 2 or 4, the composer compares the padding itself: 4 means
         // changed and 2 means unchanged. The body is skipped only when the flags masked by 131
         // read 130, meaning unchanged padding plus bit 128, and the composer is skipping.
@@ -90,7 +90,7 @@ public final class NavTabContent implements functions.ComposableFunction4 {
             ComposeNodeKey composeNodeKey = ComposeNodeConstants.setCompositeKeyHash;
             // This branch runs on insert, or when the value remembered here differs from the
             // current compound key hash, so an unchanged key costs no update.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 E6.q(keyHash, composer, keyHash, composeNodeKey);
             }
             Updater.set(ComposeNodeConstants.setModifier, composer, materialized);

@@ -4,10 +4,10 @@
  */
 package app.allergy;
 
-import checks.NullChecks;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NotAfterPredicate implements functions.StringCallback {
     public final LocalDate $totalDays;
 
@@ -19,7 +19,7 @@ public final class NotAfterPredicate implements functions.StringCallback {
     public final Object invoke(Object value) {
         LocalDate limit = this.$totalDays;
         LocalDate date = (LocalDate) value;
-        NullChecks.checkParameter(date, "it");
+        Intrinsics.checkNotNullParameter(date, "it");
         return Boolean.valueOf(!date.isAfter(limit));
     }
 }

@@ -8,7 +8,6 @@
  */
 package app.allergy;
 
-import D3.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -23,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PdfReport {
     public final String footer;
     public final PdfDocument document;
@@ -46,7 +46,7 @@ public final class PdfReport {
     public final Paint linePaint;
 
     public PdfReport(String str) {
-        Intrinsics.e(str, "stopka");
+        Intrinsics.checkNotNullParameter(str, "stopka");
         this.footer = str;
         this.document = new PdfDocument();
         TextPaint textPaint = new TextPaint();
@@ -133,7 +133,7 @@ public final class PdfReport {
         }
         // Reached only when no canvas was set. If Intrinsics.i returns, throw null raises a
         // NullPointerException.
-        Intrinsics.i("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -152,16 +152,16 @@ public final class PdfReport {
         // Every page gets the same size and the newly incremented number.
         PdfDocument.Page next = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create());
         this.page = next;
-        Intrinsics.b(next);
+        Intrinsics.checkNotNull(next);
         Canvas pageCanvas = next.getCanvas();
-        Intrinsics.e(pageCanvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(pageCanvas, "<set-?>");
         this.canvas = pageCanvas;
         this.y = 40.0f;
     }
 
     public final void paragraph(String str, TextPaint textPaint) {
-        Intrinsics.e(str, "t");
-        Intrinsics.e(textPaint, "f");
+        Intrinsics.checkNotNullParameter(str, "t");
+        Intrinsics.checkNotNullParameter(textPaint, "f");
         // Uses the full 515-unit content width and draws the text as one block, so a paragraph is
         // never split across pages.
         StaticLayout e = layout(str, textPaint, 595 - (40.0f * 2));
@@ -180,7 +180,7 @@ public final class PdfReport {
     public static StaticLayout layout(String str, TextPaint textPaint, float width) {
         // The width is truncated to an int, so 298.7 becomes 298.
         StaticLayout staticLayout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        Intrinsics.d(staticLayout, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(staticLayout, "build(...)");
         return staticLayout;
     }
 
@@ -189,7 +189,7 @@ public final class PdfReport {
         // list is the header, arrayList holds the data rows (each a list of cell strings), and
         // list2 holds one weight per column.
         TextPaint textPaint = pdfReport.textPaint;
-        Intrinsics.e(textPaint, "f");
+        Intrinsics.checkNotNullParameter(textPaint, "f");
         Iterator it = list2.iterator();
         boolean has_next = it.hasNext();
         float margin = 40.0f;

@@ -3,15 +3,15 @@
  */
 package app.allergy;
 
-import checks.NullChecks;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PlusTwoDays implements functions.StringCallback {
     @Override
     public final Object invoke(Object value) {
         LocalDate localDate = (LocalDate) value;
-        NullChecks.checkParameter(localDate, "it");
+        Intrinsics.checkNotNullParameter(localDate, "it");
         return localDate.plusDays(2L);
     }
 }

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PollenSeasonSection implements C3.f_2 {
     public final List allergens;
     public final Set selected;
@@ -40,7 +41,7 @@ public final class PollenSeasonSection implements C3.f_2 {
         A.B_2 Karta = (A.B_2) scope;
         V.p_2 composer = (V.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        D3.j_2.e(Karta, "$this$Karta");
+        Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
         // skip when the inputs are unchanged
         if ((flags & 17) != 16 || !composer.y()) {
             z3_2.b(DateUtils.localized("Pylenie teraz", "Pollen now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).m, composer, 0, 0, 65534);
@@ -51,7 +52,7 @@ public final class PollenSeasonSection implements C3.f_2 {
                 composer.R(-597595685);
                 z3_2.b(DateUtils.localized("Nic z Twoich uczuleń teraz nie pyli", "Nothing you're allergic to is in season"), null, IconTint.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).h, composer, 384, 0, 65530);
                 Set chosen = this.selected;
-                D3.j_2.e(chosen, "wybrane");
+                Intrinsics.checkNotNullParameter(chosen, "wybrane");
                 ArrayList chosenAllergens = new ArrayList();
                 // Filtering Allergens.all keeps its order and ignores keys in selected that match
                 // no known allergen.
@@ -142,7 +143,7 @@ public final class PollenSeasonSection implements C3.f_2 {
                     V.d_2.R(F0.j_2.f, composer, rowPolicy);
                     V.d_2.R(F0.j_2.e, composer, localMap);
                     F0.h setKey = F0.j_2.g;
-                    if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         E6.q(compositeKey, composer, compositeKey, setKey);
                     }
                     V.d_2.R(F0.j_2.d, composer, rowModifier);

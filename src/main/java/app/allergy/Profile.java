@@ -4,20 +4,20 @@
  */
 package app.allergy;
 
-import D3.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Profile {
     public final Set allergens;
     public final boolean journal;
     public final String who;
 
     public Profile(Set set, boolean z, String str) {
-        Intrinsics.e(set, "alergeny");
-        Intrinsics.e(str, "kto");
+        Intrinsics.checkNotNullParameter(set, "alergeny");
+        Intrinsics.checkNotNullParameter(str, "kto");
         this.allergens = set;
         this.journal = z;
         this.who = str;
@@ -40,8 +40,8 @@ public final class Profile {
         }
         // The chosen set and text both go through Intrinsics.e again before the new profile is
         // built.
-        Intrinsics.e(set, "alergeny");
-        Intrinsics.e(str, "kto");
+        Intrinsics.checkNotNullParameter(set, "alergeny");
+        Intrinsics.checkNotNullParameter(str, "kto");
         return new Profile(set, z, str);
     }
 
@@ -53,7 +53,7 @@ public final class Profile {
             return false;
         }
         Profile profile = (Profile) obj;
-        return Intrinsics.a(this.allergens, profile.allergens) && this.journal == profile.journal && Intrinsics.a(this.who, profile.who);
+        return Intrinsics.areEqual(this.allergens, profile.allergens) && this.journal == profile.journal && Intrinsics.areEqual(this.who, profile.who);
     }
 
     public final int hashCode() {

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PutMapEntryAction implements C3.a_2 {
     public final String key;
     public final int value;
@@ -27,13 +28,13 @@ public final class PutMapEntryAction implements C3.a_2 {
         Object current = mapState.getValue();
         Map this_putEntry = (Map) current;
         Map result;
-        D3.j_2.e(this_putEntry, "<this>");
+        Intrinsics.checkNotNullParameter(this_putEntry, "<this>");
         boolean empty = this_putEntry.isEmpty();
         String key = this.key;
         Integer value = this.value;
         if (empty) {
             result = Collections.singletonMap(key, value);
-            D3.j_2.d(result, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
         } else {
             result = new LinkedHashMap<>(this_putEntry);
             result.put(key, value);

@@ -30,6 +30,7 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ReportExporter implements C3.a_2 {
     /**
      * Selects the action: 0 for the PDF report, 1 for saving a dose, and any other value for the
@@ -96,11 +97,11 @@ public final class ReportExporter implements C3.a_2 {
                     // The file name is built before any PDF work, from the localized base name and
                     // the "pdf" extension.
                     String fileName = files.FileExport.fileName(DateUtils.localized("alergia-raport", "allergy-report"), "pdf");
-                    D3.j_2.b(from);
+                    Intrinsics.checkNotNull(from);
                     DiaryData reportData = (DiaryData) source;
-                    D3.j_2.e(reportData, "d");
+                    Intrinsics.checkNotNullParameter(reportData, "d");
                     LocalDate today = LocalDate.now();
-                    D3.j_2.d(today, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                     // Today's date appears only in the footer text passed to PdfReport, not in the
                     // period row.
                     PdfReport pdfReport = new PdfReport("Alergik — ACMEAPPS · ".concat(DateUtils.formatDate(today)));
@@ -128,7 +129,7 @@ public final class ReportExporter implements C3.a_2 {
                     ArrayList allergenNames = new ArrayList();
                     for (String key : (Iterable<String>) keyIterable) {
                         List allAllergens = Allergens.allergens;
-                        D3.j_2.e(key, "k");
+                        Intrinsics.checkNotNullParameter(key, "k");
                         // Each profile key is matched by a linear scan for the first Allergen
                         // whose key equals it. A key with no match leaves match null and adds no
                         // name, so unknown keys drop out silently.
@@ -199,7 +200,7 @@ public final class ReportExporter implements C3.a_2 {
                         // allergens are active that month. This assumes the key parses once "-15"
                         // is added.
                         LocalDate midMonth = DateUtils.parseDate(month + "-15");
-                        D3.j_2.b(midMonth);
+                        Intrinsics.checkNotNull(midMonth);
                         List leadingCells = r3.o_2.l(month, String.valueOf(monthEntries.size()));
                         Iterable symptomGroups = DateUtils.symptoms;
                         ArrayList averages = new ArrayList(r3.p_2.o(symptomGroups));
@@ -293,7 +294,7 @@ public final class ReportExporter implements C3.a_2 {
                     pdfDocument.writeTo(byteArrayOutputStream);
                     pdfDocument.close();
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    D3.j_2.d(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     files.FileExport.save((Context) context, fileName, "application/pdf", byteArray);
                     break;
                 case 1:
@@ -302,14 +303,14 @@ public final class ReportExporter implements C3.a_2 {
                     // The description is passed through L3.g_2.I0 and toString before it is
                     // stored.
                     String description = L3.g_2.I0((String) ((V.Y_2) input).getValue()).toString();
-                    D3.j_2.e(doseDate, "data");
-                    D3.j_2.e(description, "opis");
+                    Intrinsics.checkNotNullParameter(doseDate, "data");
+                    Intrinsics.checkNotNullParameter(description, "opis");
                     AllergyRepository allergyRepository = (AllergyRepository) context;
                     allergyRepository.getClass();
                     // The record stores the date under "d", the description under "o", false under
                     // "w" and an empty string under "r".
                     JSONObject doseJson = new JSONObject().put("d", doseDate).put("o", description).put("w", false).put("r", "");
-                    D3.j_2.d(doseJson, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(doseJson, "put(...)");
                     String doseId = L3.g_2.v0("") ? ids.IdGenerator.newId() : empty;
                     // The record is passed under the "dawka" name with doseId. The state is then
                     // set to false.

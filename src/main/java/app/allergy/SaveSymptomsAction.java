@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SaveSymptomsAction implements C3.a_2 {
     /**
      * Only the two constructors set this, to 0 or 1; a() treats every value other than 0 as the
@@ -71,7 +72,7 @@ public final class SaveSymptomsAction implements C3.a_2 {
                 // check, and a null one throws NullPointerException on toString().
                 String entryId = dayEntry != null ? dayEntry.id : "";
                 String dateText = localDate.toString();
-                D3.j_2.d(dateText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                 Iterable groups = DateUtils.symptoms;
                 int expectedSize = r3.y_2.f(r3.p_2.o(groups));
                 // Capacity never drops below 16, and LinkedHashMap keeps the iteration order of

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ScreenLambdas implements C3.f_2 {
 
     /**
@@ -190,7 +191,7 @@ public final class ScreenLambdas implements C3.f_2 {
                     V.d_2.R(F0.j_2.f, composer, legendPolicy);
                     V.d_2.R(F0.j_2.e, composer, legendLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !D3.j_2.a(composer.H(), legendHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), legendHash)) {
                         E6.q(legendHash, composer, legendHash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, legendModifier);
@@ -217,7 +218,7 @@ public final class ScreenLambdas implements C3.f_2 {
                         V.d_2.R(F0.j_2.f, composer, itemPolicy);
                         V.d_2.R(F0.j_2.e, composer, itemLocals);
                         F0.h itemSetHash = F0.j_2.g;
-                        if (composer.O || !D3.j_2.a(composer.H(), itemHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), itemHash)) {
                             E6.q(itemHash, composer, itemHash, itemSetHash);
                         }
                         V.d_2.R(F0.j_2.d, composer, itemModifier);
@@ -251,7 +252,7 @@ public final class ScreenLambdas implements C3.f_2 {
                     V.d_2.R(F0.j_2.f, composer, headerPolicy);
                     V.d_2.R(F0.j_2.e, composer, headerLocals);
                     F0.h headerSetHash = F0.j_2.g;
-                    if (composer.O || !D3.j_2.a(composer.H(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                         E6.q(headerHash, composer, headerHash, headerSetHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, headerModifier);

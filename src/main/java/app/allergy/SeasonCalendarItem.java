@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SeasonCalendarItem implements C3.f_2 {
     public final ArrayList allergens;
     public final Context context;
@@ -36,7 +37,7 @@ public final class SeasonCalendarItem implements C3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-        D3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skip when the inputs are unchanged
         if ((flags & 17) != 16 || !composer.y()) {
             A.t0 rowPolicy = A.r0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
@@ -54,7 +55,7 @@ public final class SeasonCalendarItem implements C3.f_2 {
             V.d_2.R(F0.j_2.f, composer, rowPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 E6.q(compositeKey, composer, compositeKey, setKey);
             }
             V.d_2.R(F0.j_2.d, composer, modifier);

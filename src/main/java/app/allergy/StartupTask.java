@@ -5,11 +5,11 @@
  */
 package app.allergy;
 
-import D3.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import q3.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class StartupTask extends w3.i_2 implements C3.e_2 {
     public final Context context;
 
@@ -30,7 +30,7 @@ public final class StartupTask extends w3.i_2 implements C3.e_2 {
     public final Object l(final Object result) {
         b3.f_2.f0(result);
         // skipped when running under Robolectric tests
-        if (!Intrinsics.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             final Context context = this.context;
             ReminderHelper.createChannel(context);
             ReminderHelper.scheduleReminder(context);

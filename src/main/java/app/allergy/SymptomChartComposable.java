@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SymptomChartComposable implements C3.f_2 {
     /**
      * Chooses what c does: 0 draws the card body, and any other value wraps a branch-0 copy of
@@ -64,7 +65,7 @@ public final class SymptomChartComposable implements C3.f_2 {
                 A.B_2 cardScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // When (changed & 17) equals 16 and composer.y() is true, only composer.M() runs
                 // in the else branch and none of the elements below are emitted.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -74,7 +75,7 @@ public final class SymptomChartComposable implements C3.f_2 {
                     Q0_2 typographyLocal = H3_2.a;
                     z3_2.b(chartTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
                     LocalDate chartStart = this.startDate;
-                    D3.j_2.b(chartStart);
+                    Intrinsics.checkNotNull(chartStart);
                     P0_2 levelState = this.pollenLevel;
                     List levelColors = CalendarScreensKt.levelColors;
                     // The state is read here so that PollenChart gets a plain int.
@@ -102,12 +103,12 @@ public final class SymptomChartComposable implements C3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // E6.q gets the hash only when composer.O is set or the value read back from
                     // composer.H() differs from keyHash, so an unchanged key is not written again.
-                    if (composer.O || !D3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         E6.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, materializedModifier);
                     v0_2 rowScope = v0_2.a;
-                    D3.j_2.b(rangeStart);
+                    Intrinsics.checkNotNull(rangeStart);
                     // The start and end dates use the same typography entry, and A.e_2.b with a
                     // modifier from rowScope sits between them.
                     z3_2.b(DateUtils.formatDate(rangeStart), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
@@ -118,7 +119,7 @@ public final class SymptomChartComposable implements C3.f_2 {
                     // asked of averageInRange only for startDate to endDate.
                     int dayCount = dayEntries.size();
                     LocalDate meanStart = this.startDate;
-                    D3.j_2.b(meanStart);
+                    Intrinsics.checkNotNull(meanStart);
                     String mean = DateUtils.formatDecimal(app.pollen.PollenUtils.averageInRange(dayEntries, meanStart, this.endDate));
                     // The streak is based on report.entries, not on entries, and an entry whose
                     // date fails to parse adds nothing.
@@ -186,7 +187,7 @@ public final class SymptomChartComposable implements C3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 itemComposer = (V.p_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                D3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.y()) {
                     LocalDate cardStart = this.startDate;
                     LocalDate cardEnd = this.endDate;

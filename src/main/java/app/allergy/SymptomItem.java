@@ -26,7 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class SymptomItem extends D3.k implements C3.g_2 {
+import kotlin.jvm.internal.Intrinsics;
+public final class SymptomItem extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
     /**
      * Indexed directly by the item index, so every index passed to f must be below the list's size
      * or List.get throws IndexOutOfBoundsException.
@@ -120,9 +121,9 @@ public final class SymptomItem extends D3.k implements C3.g_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            // The hash is written only when composer.O is set or D3.j_2.a finds the value returned
+            // The hash is written only when composer.O is set or Intrinsics.areEqual finds the value returned
             // by H() differs from rowHash.
-            if (composer.O || !D3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.q(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -224,7 +225,7 @@ public final class SymptomItem extends D3.k implements C3.g_2 {
             }
             V.d_2.R(setMeasurePolicy, composer, barsPolicy);
             V.d_2.R(setLocals, composer, barsLocals);
-            if (composer.O || !D3.j_2.a(composer.H(), barsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), barsHash)) {
                 E6.q(barsHash, composer, barsHash, setHash);
             }
             V.d_2.R(setModifier, composer, barsMaterialized);

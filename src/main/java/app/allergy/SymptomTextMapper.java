@@ -7,6 +7,7 @@ package app.allergy;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SymptomTextMapper implements C3.c_2 {
     public final int mode;
     public Object target;
@@ -27,7 +28,7 @@ public final class SymptomTextMapper implements C3.c_2 {
         switch (this.mode) {
             case 0:
                 q3.f_2 pair = (q3.f_2) arg;
-                D3.j_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Locale.ROOT makes the lowercasing independent of the device language; the
                 // entry's level for pair.l follows after a space, and a key absent from symptoms
                 // appends the text null.

@@ -25,6 +25,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The fields are the values captured for c. The same holder objects are handed on to the group
  * lambdas, the FieldUpdater handlers and SaveSymptomsAction, so all of them work on one shared set
@@ -92,7 +93,7 @@ public final class SymptomsContent implements C3.f_2 {
         A.B_2 $this$Karta = (A.B_2) scopeArg;
         V.p_2 $composer = (V.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        D3.j_2.e($this$Karta, "$this$Karta");
+        Intrinsics.checkNotNullParameter($this$Karta, "$this$Karta");
         int $dirty = $changed;
         // The body runs unless the tested bits of $changed permit skipping and $composer.y() is
         // true; in that case only $composer.M() is called.
@@ -125,7 +126,7 @@ public final class SymptomsContent implements C3.f_2 {
             // The key hash is written only while $composer.O is set or when the value from H()
             // differs from it, so an unchanged hash causes no write.
             if ($composer.O
-                    || !D3.j_2.a($composer.H(),
+                    || !Intrinsics.areEqual($composer.H(),
                             Integer.valueOf(compositeKeyHash)))
                 E6.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             V.d_2.R(F0.j_2.d, $composer,
@@ -248,7 +249,7 @@ public final class SymptomsContent implements C3.f_2 {
                     currentCompositionLocalMap2);
             setCompositeKeyHash = F0.j_2.g;
             if ($composer.O
-                    || !D3.j_2.a($composer.H(),
+                    || !Intrinsics.areEqual($composer.H(),
                             Integer.valueOf(compositeKeyHash2)))
                 E6.q(compositeKeyHash2, $composer,
                         compositeKeyHash2,

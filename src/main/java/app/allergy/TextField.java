@@ -29,6 +29,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class TextField {
     public static final long accentColor;
     public static final A.n0_2 contentPadding;
@@ -79,8 +80,8 @@ public abstract class TextField {
      */
     public static final void DateSelectorRow(String text, C3.c_2 onDateChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
         h0.o_2 usedModifier;
-        D3.j_2.e(text, "t");
-        D3.j_2.e(onDateChange, "on");
+        Intrinsics.checkNotNullParameter(text, "t");
+        Intrinsics.checkNotNullParameter(onDateChange, "on");
         composer.T(2124578893);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,7 +134,7 @@ public abstract class TextField {
             V.d_2.R(F0.j_2.f, composer, measurePolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.q(keyHash, composer, keyHash, setHash);
             }
             V.d_2.R(F0.j_2.d, composer, materialized);
@@ -219,8 +220,8 @@ public abstract class TextField {
 
     public static final void EditableTextField(String text, C3.c_2 onValueChange, String label, h0.o_2 modifier, int minLines, int maxLines, V.p_2 composer, int changed) {
         h0.o_2 usedModifier;
-        D3.j_2.e(text, "t");
-        D3.j_2.e(onValueChange, "on");
+        Intrinsics.checkNotNullParameter(text, "t");
+        Intrinsics.checkNotNullParameter(onValueChange, "on");
         composer.T(2015005421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -295,7 +296,7 @@ public abstract class TextField {
             V.d_2.R(F0.j_2.f, composer, measurePolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.q(keyHash, composer, keyHash, setHash);
             }
             V.d_2.R(F0.j_2.d, composer, materialized);

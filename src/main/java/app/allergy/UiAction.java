@@ -8,7 +8,6 @@
  */
 package app.allergy;
 
-import D3.Intrinsics;
 import L3.StringsKt;
 import S.g1_2;
 import d4.UuidUtils;
@@ -22,6 +21,7 @@ import java.time.ZoneOffset;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UiAction implements C3.a_2 {
 
     public final int kind;
@@ -50,19 +50,19 @@ public final class UiAction implements C3.a_2 {
                 case 0: {
                     final Dose dose = (Dose)value;
                     final String uuid = dose.uuid;
-                    Intrinsics.e(uuid, "uuid");
+                    Intrinsics.checkNotNullParameter(uuid, "uuid");
                     final String date = dose.date;
-                    Intrinsics.e(date, "data");
+                    Intrinsics.checkNotNullParameter(date, "data");
                     final String description = dose.description;
-                    Intrinsics.e(description, "opis");
+                    Intrinsics.checkNotNullParameter(description, "opis");
                     final String reaction = dose.reaction;
-                    Intrinsics.e(reaction, "reakcja");
+                    Intrinsics.checkNotNullParameter(reaction, "reakcja");
                     final AllergyRepository repo = (AllergyRepository)source;
                     repo.getClass();
                     // The JSON holds the date under "d", the description under "o", the reaction
                     // under "r" and a constant true under "w".
                     final JSONObject put = new JSONObject().put("d", date).put("o", description).put("w", true).put("r", reaction);
-                    Intrinsics.d(put, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     final String id = uuid;
                     // a blank uuid means a new entry, so a fresh id is generated
                     repo.store.put("dawka", StringsKt.v0(id) ? UuidUtils.newUuid() : id, put);
@@ -86,7 +86,7 @@ public final class UiAction implements C3.a_2 {
                     final AppSettings settings = (AppSettings)source;
                     settings.getClass();
                     final ThemeMode mode = (ThemeMode)value;
-                    Intrinsics.e(mode, "v");
+                    Intrinsics.checkNotNullParameter(mode, "v");
                     // Stores the enum constant name under "motyw". apply() writes in the
                     // background, and the callback receives the mode straight after.
                     settings.prefs.edit().putString("motyw", mode.name()).apply();

@@ -6,6 +6,8 @@ package actions;
 import app.allergy.AllergyRepository;
 import app.allergy.DayEntry;
 
+import kotlin.Unit;
+
 public final class EntryAction implements C3.a_2 {
     public final AllergyRepository repo;
     public final DayEntry entry;
@@ -18,6 +20,6 @@ public final class EntryAction implements C3.a_2 {
     @Override
     public final Object a() {
         repo.bumpVersion(entry.id);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

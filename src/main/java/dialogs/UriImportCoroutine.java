@@ -12,7 +12,8 @@ import java.nio.charset.StandardCharsets;
 
 import app.allergy.DateUtils;
 import data.AppDatabase;
-import q3.Unit;
+
+import kotlin.Unit;
 
 public final class UriImportCoroutine extends w3.i_2 implements C3.e_2 {
     public final AppDatabase database;

@@ -31,6 +31,8 @@ import settings.InfoLink;
 import settings.LanguagePreference;
 import settings.SettingsConfig;
 
+import kotlin.Unit;
+
 public class SettingsScreens {
     static void text(String text, V.p_2 composer) {
         z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -39,7 +41,7 @@ public class SettingsScreens {
     static void button(String label, C3.a_2 onClick, V.p_2 composer) {
         z2_2.h(onClick, null, true, null, null, null, null, null, (C3.f_2) (scope, c, f) -> {
             text(label, composer);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -71,7 +73,7 @@ public class SettingsScreens {
                     message.e(DateUtils.localized("Nie udało się zapisać kopii", "Backup failed") + ": " + e.getMessage());
                 }
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         e.f_2 restore = d4.d_2.K(new D1.B_2(2), new DoseListLambda(new g3.l_2(), (M3.w_2) scope, new AppDatabase(config), context, null, null, message, message), composer, 0);
         // The settings run longer than the screen, so they scroll.
@@ -91,7 +93,7 @@ public class SettingsScreens {
             button(DateUtils.localized("Zapisz kopię", "Save backup"), new TaskRunner(backup, 5, actions.appInfo), composer);
             button(DateUtils.localized("Przywróć z pliku", "Restore from file"), () -> {
                 restore.M(null);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             // What the app is, its update from the site, the contact page and the site.
             new SymptomsSectionContent(actions.appInfo, 1).d(composer, 0);

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class AddAllergenAction implements C3.a_2 {
     public final Allergen allergen;
     public final boolean replace;
@@ -40,8 +42,8 @@ public final class AddAllergenAction implements C3.a_2 {
             updated.add(key);
         }
         // Only the profile from state is used; its copy with the new set goes to saveProfile, and
-        // q3.l_2.a is the sole result.
+        // Unit.INSTANCE is the sole result.
         this.viewModel.saveProfile(Profile.copy(profile, updated, false, null, 6));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

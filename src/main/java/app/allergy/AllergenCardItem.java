@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
     public final List allergens;
     public final AllergyRepository viewModel;
@@ -179,9 +181,9 @@ public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> i
             composer.p(true);
             // This p(false) follows the R(451753448) call made at the start of the body.
             composer.p(false);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.M();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class AllergenSettingsLambda implements C3.f_2 {
     public final Object arg;
     public final int variant;
@@ -34,7 +36,7 @@ public final class AllergenSettingsLambda implements C3.f_2 {
             case 0:
                 AllergenSettingsLambdaKt.allergenSettingsContent((AllergyRepository) arg, (DiaryData) state).invoke((ColumnScope) scope);
                 CalendarScreensKt.ReminderSettings((AllergyRepository) arg, (DiaryData) state, (V.p_2) composer, 0);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return AllergenSettingsLambdaKt.levelSegments((String) arg, (MutableState) state).invoke((SingleChoiceSegmentedButtonRowScope) scope);
             default:
@@ -47,7 +49,7 @@ public final class AllergenSettingsLambda implements C3.f_2 {
                         return kotlin.Unit.INSTANCE;
                     });
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

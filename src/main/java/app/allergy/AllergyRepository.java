@@ -29,6 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class AllergyRepository {
     public final RecordStore store;
     public final SharedPreferences prefs;

@@ -7,6 +7,7 @@ package app.allergy;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Appointment {
     public final LocalDate date;
     public final String description;

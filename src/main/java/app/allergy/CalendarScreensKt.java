@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CalendarScreensKt {
     public static final long lightColor = o0.K_2.d(4284850957L);
     public static final long darkColor = o0.K_2.d(4287931320L);

@@ -3,7 +3,7 @@
  * whose meaning depends on kind. Kind 0 stores a JSON record under "lek" from form holders and
  * then clears the form. Kind 1 opens the store listing for store installs or otherwise starts an
  * UpdateCheck. Any other kind resets download progress and starts a DownloadTask. Every branch
- * returns q3.l_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.allergy;
 
@@ -23,6 +23,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ClickHandler
         implements C3.a_2 {
 
@@ -72,7 +74,7 @@ public final class ClickHandler
     @Override
     public final Object a() {
         try {
-            q3.l_2 unit = q3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     List levelColors = CalendarScreensKt.levelColors;

@@ -6,6 +6,8 @@ package app.allergy;
 
 import S.z2_2;
 
+import kotlin.Unit;
+
 public final class ConfirmButtonLambda implements C3.e_2 {
     public final S.g1_2 pickerState;
     public final C3.c_2 onDateChange;
@@ -23,6 +25,6 @@ public final class ConfirmButtonLambda implements C3.e_2 {
     public final Object d(Object composerArg, Object flags) {
         V.p_2 composer = (V.p_2) composerArg;
         z2_2.j(new UiAction(pickerState, onDateChange, showPicker), null, false, null, null, null, null, null, null, ScreenLambdas.okButton, composer, 805306374, 510);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

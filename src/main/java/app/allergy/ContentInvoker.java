@@ -10,7 +10,8 @@ package app.allergy;
 import d4.NotificationRecorder;
 import settings.AppInfo;
 import app.data.AppActions;
-import q3.Unit;
+
+import kotlin.Unit;
 
 public final class ContentInvoker implements C3.e_2 {
 

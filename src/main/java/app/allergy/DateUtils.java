@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DateUtils {
     public static final List months;
     public static final List romanMonths;

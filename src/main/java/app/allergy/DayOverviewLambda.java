@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class DayOverviewLambda implements C3.c_2 {
     public final Set selected;
     public final AllergyRepository diaryState;
@@ -43,6 +45,6 @@ public final class DayOverviewLambda implements C3.c_2 {
             listScope.i.b(group.getValue().size(), new B.f_2(null, null, new d0.a_2(0, rows, true)));
         }
         B.i_2.O(listScope, (C3.f_2) (scope, composer, flags) -> ComposeContentLambdaKt.calendarLegend(today).invoke((LazyItemScope) scope));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import data.AppStateHolder;
 
 import dialogs.DialogDimens;
 
+import kotlin.Unit;
+
 public final class DefaultValueSupplier implements C3.a_2 {
     public final int caseIndex;
     public DefaultValueSupplier(int caseIndex) {
@@ -15,7 +17,7 @@ public final class DefaultValueSupplier implements C3.a_2 {
     }
     @Override
     public final Object a() {
-        Object result = q3.l_2.a;
+        Object result = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // Makes a new holder around 365 on every call, in the same way DateSelectorRow
@@ -31,7 +33,7 @@ public final class DefaultValueSupplier implements C3.a_2 {
                     return result;
                 }
             case 3:
-                // Case 3 falls through to the final return and yields q3.l_2.a, the same value as
+                // Case 3 falls through to the final return and yields Unit.INSTANCE, the same value as
                 // case 2.
                 break;
             default:

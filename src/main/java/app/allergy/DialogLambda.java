@@ -14,6 +14,8 @@ import dialogs.DoseDialogLambdas;
 import dialogs.DoseStatus;
 import dialogs.ReactionDialogLambdas;
 
+import kotlin.Unit;
+
 public final class DialogLambda implements C3.e_2 {
     /**
      * Chooses the branch of d. Any value other than 0 to 3 takes the default branch, which emits
@@ -56,7 +58,7 @@ public final class DialogLambda implements C3.e_2 {
                     $this$AlarmTimeCard.p(false);
                     z2_2.j(composeCallback, null, false, null, null, null, null, null, null, ScreenLambdas.cancelButton, $this$AlarmTimeCard, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer = (V.p_2) obj;
                 int i = ((Number) obj2).intValue();
@@ -75,7 +77,7 @@ public final class DialogLambda implements C3.e_2 {
                     composer.p(false);
                     z2_2.j(composeCallback2, null, false, null, null, null, null, null, null, DoseDialogLambdas.buttonContent, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 $this$AddDoseDialog = (V.p_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -102,7 +104,7 @@ public final class DialogLambda implements C3.e_2 {
                     // value given to z3_2.b.
                     z3_2.b(Z2.a_2.H(i2, $this$AddDoseDialog), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$AddDoseDialog, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.p_2 composer2 = (V.p_2) obj;
                 int i3 = ((Number) obj2).intValue();
@@ -121,7 +123,7 @@ public final class DialogLambda implements C3.e_2 {
                     composer2.p(false);
                     z2_2.j(composeCallback3, null, false, null, null, null, null, null, null, ReactionDialogLambdas.cancelButtonContent, composer2, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -138,7 +140,7 @@ public final class DialogLambda implements C3.e_2 {
                     composer3.p(false);
                     z2_2.j(composeCallback4, null, false, null, null, null, null, null, null, ReactionDialogLambdas.confirmButtonContent, composer3, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * The only behaviour is the three-argument c method that C3.f_2 requires. All fields are final, so
  * an instance keeps one mode and one set of state holders for its whole life.
@@ -102,7 +104,7 @@ public final class DiaryTabContent implements C3.f_2 {
 
     /**
      * c casts its arguments to the content scope, the composer and the int change flags, then lays
-     * out the body for mode. Both branches return q3.l_2.a. Because case 0 ends in its own return,
+     * out the body for mode. Both branches return Unit.INSTANCE. Because case 0 ends in its own return,
      * control never falls through into the default branch.
      */
     @Override
@@ -649,7 +651,7 @@ public final class DiaryTabContent implements C3.f_2 {
         }
 
         // End of mode 0. Every other mode value is handled by the default branch below.
-        return q3.l_2.a;
+        return Unit.INSTANCE;
 
             default:
         // Mode 1 body: the same header layout, with the immunotherapy title and a StateAction
@@ -1137,8 +1139,8 @@ public final class DiaryTabContent implements C3.f_2 {
             }
         }
 
-        // Mode 1 returns the same q3.l_2.a value as mode 0.
-        return q3.l_2.a;
+        // Mode 1 returns the same Unit.INSTANCE value as mode 0.
+        return Unit.INSTANCE;
         }
     }
 }

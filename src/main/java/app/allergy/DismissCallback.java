@@ -4,6 +4,9 @@
  */
 package app.allergy;
 
+
+import kotlin.Unit;
+
 public final class DismissCallback implements C3.c_2 {
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class DismissCallback implements C3.c_2 {
 
     @Override
     public final Object e(Object answer) {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.allergy;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Dose {
     public final String uuid;
     public final String date;

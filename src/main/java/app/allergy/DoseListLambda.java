@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class DoseListLambda implements C3.c_2 {
     public final int caseIndex;
     /**
@@ -75,17 +77,17 @@ public final class DoseListLambda implements C3.c_2 {
                 if (arrayList.isEmpty()) {
                     B.i_2.O(listScope, ScreenLambdas.emptyListItem);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
-                // If the uri or the import source is null, the call returns q3.l_2.a without
+                // If the uri or the import source is null, the call returns Unit.INSTANCE without
                 // starting anything.
                 if (uri != null && this.doses != null) {
                     // The coroutine receives every captured dependency plus the uri. The two nulls
                     // and 3 are the remaining M3.y_2.q arguments.
                     M3.y_2.q((M3.w_2) this.state, null, null, new UriImportCoroutine((AppDatabase) this.expandedIds, (g3.l_2) this.doses, this.context, uri, (AppPreferences) this.today, (V.d0_2) this.start, (C3.c_2) this.actions, (C3.c_2) this.callbacks, null), 3);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

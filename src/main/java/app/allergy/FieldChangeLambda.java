@@ -5,6 +5,9 @@
  */
 package app.allergy;
 
+
+import kotlin.Unit;
+
 public final class FieldChangeLambda implements C3.c_2 {
     public final AllergyRepository diaryState;
     public final DiaryData diaryData;
@@ -26,6 +29,6 @@ public final class FieldChangeLambda implements C3.c_2 {
         } else {
             diaryState.saveProfile(Profile.copy(diaryData.profile, null, (Boolean) value, null, 5));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

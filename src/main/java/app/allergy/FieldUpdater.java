@@ -2,12 +2,14 @@
  * Writes a value from an input callback into one shared state holder, with field choosing how the
  * value is checked and shaped first. Fields 0, 4 and 12 store a Boolean and 16 a Float; the rest
  * take a String and store it unchanged, pass it through L3.g_2.H0 with a limit of 200, 60, 80 or
- * 6, pass it through L3.g_2.I0, or, for 13, drop non-digits first. Every branch returns q3.l_2.a.
+ * 6, pass it through L3.g_2.I0, or, for 13, drop non-digits first. Every branch returns Unit.INSTANCE.
  */
 package app.allergy;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class FieldUpdater implements C3.c_2 {
     /**
      * Fixed per instance; any value not listed in the switch, including negatives and anything
@@ -123,6 +125,6 @@ public final class FieldUpdater implements C3.c_2 {
                 this.state.setValue((String) obj);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.allergy;
 
 import S.z3_2;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements C3.e_2 {
     public final String label;
     public final int variant;
@@ -18,6 +20,6 @@ public final class LabelLambda implements C3.e_2 {
     @Override
     public final Object d(Object composer, Object flags) {
         z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

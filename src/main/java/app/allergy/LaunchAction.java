@@ -8,9 +8,10 @@ package app.allergy;
 
 import app.data.AppActions;
 import n4.SubmitTextCoroutine;
-import q3.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class LaunchAction implements C3.c_2 {
 
     public final R3.d_2 scope;

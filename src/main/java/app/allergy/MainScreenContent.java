@@ -45,6 +45,8 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * One class serves both lambdas, so the captured fields change type with the variant. In variant 0
  * they are the repository, a DiaryData and a MutableState. In the other variant they are the
@@ -122,15 +124,15 @@ public final class MainScreenContent implements functions.ComposableFunction {
                             // the shared ScreenLambdas.trySampleButton as its content. The trailing integers
                             // are packed flags for the call.
                             Button.render(onClick, a_2.j(ModifierCompanion.instance, 16, 0.0f, 2), false, null, null, null, null, null, null, ScreenLambdas.trySampleButton, composer, 805306416, 508);
-                            return base.Unit.instance;
+                            return Unit.INSTANCE;
                         }
                     }
-                    return base.Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when the flags allow skipping and the composer is skipping. Nothing
                 // is redrawn.
                 composer.skipToGroupEnd();
-                return base.Unit.instance;
+                return Unit.INSTANCE;
             default:
                 AppActions appActions = (AppActions) receiver;
                 Composer composer2 = (Composer) composerObj;
@@ -491,10 +493,10 @@ public final class MainScreenContent implements functions.ComposableFunction {
                     // callback, appActions' host state and the tab body. The final integer is a
                     // packed flag value for the call.
                     NavigationBar.scaffold(title, navItems, currentRoute, stringCallback2, null, null, appActions.hostState, tabContent, composer2, 12582912);
-                    return base.Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return base.Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

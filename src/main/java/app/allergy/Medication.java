@@ -7,6 +7,7 @@ package app.allergy;
 
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Medication {
     public final String uuid;
     public final String name;

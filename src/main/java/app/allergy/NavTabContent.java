@@ -35,6 +35,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * All fields are fixed at construction. When built by MainScreenContent, $weekAnchor$delegate
  * holds the saved route state and $title holds the launch callback.
@@ -155,6 +157,6 @@ public final class NavTabContent implements functions.ComposableFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

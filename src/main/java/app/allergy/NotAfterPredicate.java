@@ -8,6 +8,7 @@ package app.allergy;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class NotAfterPredicate implements functions.StringCallback {
     public final LocalDate $totalDays;
 

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class PdfReport {
     public final String footer;
     public final PdfDocument document;

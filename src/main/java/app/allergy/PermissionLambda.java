@@ -7,6 +7,8 @@ package app.allergy;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.Unit;
+
 public final class PermissionLambda implements C3.c_2 {
     public final AllergyRepository diaryState;
     public final Context context;
@@ -28,6 +30,6 @@ public final class PermissionLambda implements C3.c_2 {
         if (on && Build.VERSION.SDK_INT >= 33 && d4.d_2.o(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             launcher.M("android.permission.POST_NOTIFICATIONS");
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.allergy;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class PlusTwoDays implements functions.StringCallback {
     @Override
     public final Object invoke(Object value) {

@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class PollenSeasonSection implements C3.f_2 {
     public final List allergens;
     public final Set selected;
@@ -163,9 +165,9 @@ public final class PollenSeasonSection implements C3.f_2 {
             }
             // Emitted after both branches, so the hint appears whether or not allergens is empty.
             z3_2.b(DateUtils.localized("Kalendarz orientacyjny — terminy zależą od pogody i regionu.", "Approximate calendar."), null, IconTint.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).o, composer, 384, 0, 65530);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.M();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class PollenSegmentLambda implements C3.c_2 {
     public final int days;
     public final LocalDate start;
@@ -43,6 +45,6 @@ public final class PollenSegmentLambda implements C3.c_2 {
                 canvas.drawRect(day * width, height * (1 - entry.score() / 12f), (day + 1) * width, height, paint);
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

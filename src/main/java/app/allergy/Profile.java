@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Profile {
     public final Set allergens;
     public final boolean journal;

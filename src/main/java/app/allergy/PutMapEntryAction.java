@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class PutMapEntryAction implements C3.a_2 {
     public final String key;
     public final int value;
@@ -40,6 +42,6 @@ public final class PutMapEntryAction implements C3.a_2 {
             result.put(key, value);
         }
         mapState.setValue(result);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import java.util.TreeMap;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ReportExporter implements C3.a_2 {
     /**
      * Selects the action: 0 for the PDF report, 1 for saving a dose, and any other value for the
@@ -79,13 +81,13 @@ public final class ReportExporter implements C3.a_2 {
 
     /**
      * The try block covers every branch, so the IOException from PdfDocument.writeTo leaves
-     * through sneakyThrow without being declared. Each branch returns q3.l_2.a.
+     * through sneakyThrow without being declared. Each branch returns Unit.INSTANCE.
      */
     @Override
     public final Object a() {
         try {
             String empty = "";
-            q3.l_2 unit = q3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             Object context = this.context;
             Object input = this.input;
             Object state = this.state;

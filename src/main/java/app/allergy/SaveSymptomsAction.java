@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SaveSymptomsAction implements C3.a_2 {
     /**
      * Only the two constructors set this, to 0 or 1; a() treats every value other than 0 as the
@@ -60,7 +62,7 @@ public final class SaveSymptomsAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 done = q3.l_2.a;
+        Unit done = Unit.INSTANCE;
         Object scopeOrState = this.scopeOrState;
         Object dateOrCallback = this.dateOrCallback;
         Object entryOrClient = this.entryOrClient;

@@ -5,6 +5,9 @@
  */
 package app.allergy;
 
+
+import kotlin.Unit;
+
 public final class ScreenBodyLambda implements C3.e_2 {
     public final AllergyRepository state;
     public final DiaryData item;
@@ -28,24 +31,24 @@ public final class ScreenBodyLambda implements C3.e_2 {
                 // in the function it calls.
                 int $changed$iv = V.d_2.V(this.changed | 1);
                 CalendarScreensKt.ReminderSettings(state, item, composer, $changed$iv);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int $changed$iv2 = V.d_2.V(this.changed | 1);
                 CalendarScreensKt.HistoryTab(state, item, composer, $changed$iv2);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int $changed$iv3 = V.d_2.V(this.changed | 1);
                 CalendarScreensKt.DiaryNameField(state, item, composer, $changed$iv3);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int $changed$iv4 = V.d_2.V(this.changed | 1);
                 CalendarScreensKt.ReminderFlags(state, item, composer, $changed$iv4);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex other than 0 to 3 calls DayOverview.
             default:
                 int $changed$iv5 = V.d_2.V(this.changed | 1);
                 CalendarScreensKt.DayOverview(state, item, composer, $changed$iv5);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * it to emit a button label, an empty-list message or the allergen hint with its legend and header
  * rows into the composer given as its second argument. Every case first tests the changed flags
  * from the third argument together with composer.y(), then either calls only composer.M() or emits
- * its content, and each returns q3.l_2.a. Most cases emit one text; index 2 adds an icon and a
+ * its content, and each returns Unit.INSTANCE. Most cases emit one text; index 2 adds an icon and a
  * spacer, and index 9 builds nested rows.
  */
 package app.allergy;
@@ -20,6 +20,8 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ScreenLambdas implements C3.f_2 {
 
     /**
@@ -64,7 +66,7 @@ public final class ScreenLambdas implements C3.f_2 {
                     // every localized string in this class follows that order.
                     z3_2.b(DateUtils.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -74,7 +76,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 } else {
                     z3_2.b(DateUtils.localized("Wybierz uczulenia", "Choose"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2 -> {
@@ -88,7 +90,7 @@ public final class ScreenLambdas implements C3.f_2 {
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
                     z3_2.b(DateUtils.localized("Raport dla lekarza", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3 -> {
@@ -100,7 +102,7 @@ public final class ScreenLambdas implements C3.f_2 {
                     // pass 6 where the localized labels pass 0.
                     z3_2.b("CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4 -> {
@@ -112,7 +114,7 @@ public final class ScreenLambdas implements C3.f_2 {
                     // and passes 65534 where the plain labels pass 131070.
                     z3_2.b(DateUtils.localized("Brak wpisów w tym okresie. Zapisuj objawy w zakładce Dziś — choćby jednym dotknięciem.", "No entries."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).k, composer, 0, 0, 65534);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5 -> {
@@ -122,7 +124,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 } else {
                     z3_2.b(DateUtils.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6 -> {
@@ -132,7 +134,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 } else {
                     z3_2.b(DateUtils.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7 -> {
@@ -142,7 +144,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 } else {
                     z3_2.b(DateUtils.localized("Wykonana", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8 -> {
@@ -152,7 +154,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 } else {
                     z3_2.b(DateUtils.localized("Zaplanuj", "Plan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9 -> {
@@ -280,7 +282,7 @@ public final class ScreenLambdas implements C3.f_2 {
                     // Closes the header row opened before the spacer.
                     composer.p(true);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10 -> {
@@ -290,7 +292,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 } else {
                     z3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Reached for index 11 and for any index the cases above do not list.
@@ -301,7 +303,7 @@ public final class ScreenLambdas implements C3.f_2 {
                 } else {
                     z3_2.b(DateUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SeasonCalendarItem implements C3.f_2 {
     public final ArrayList allergens;
     public final Context context;
@@ -91,9 +93,9 @@ public final class SeasonCalendarItem implements C3.f_2 {
             composer.p(false);
             z2_2.h((C3.a_2) remembered2, null, enabled2, null, null, null, null, null, ScreenLambdas.csvButton, composer, 805306368);
             composer.p(true);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.M();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@
  */
 package app.allergy;
 
+
+import kotlin.Unit;
+
 public class SelectRouteAction implements functions.StringCallback {
     public final runtime.MutableState routeState;
     public final runtime.MutableState selectedState;
@@ -16,6 +19,6 @@ public class SelectRouteAction implements functions.StringCallback {
     @SuppressWarnings("unchecked")
     public Object invoke(Object route) {
         routeState.setValue(route);
-        return base.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.allergy;
 
+
+import kotlin.Unit;
+
 public final class SingleArgLambda implements C3.c_2 {
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class SingleArgLambda implements C3.c_2 {
 
     @Override
     public final Object e(Object value) {
-        return kind == 0 ? ((DayEntry) value).id : q3.l_2.a;
+        return kind == 0 ? ((DayEntry) value).id : Unit.INSTANCE;
     }
 }

@@ -7,9 +7,10 @@ package app.allergy;
 
 import android.content.Context;
 import android.os.Build;
-import q3.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class StartupTask extends w3.i_2 implements C3.e_2 {
     public final Context context;
 

@@ -5,7 +5,8 @@
 package app.allergy;
 
 import app.data.AppActions;
-import q3.Unit;
+
+import kotlin.Unit;
 
 public final class StoreActionCoroutine extends w3.i_2 implements C3.e_2 {
     public final AppActions actions;

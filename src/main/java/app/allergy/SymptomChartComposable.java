@@ -5,7 +5,7 @@
  * allergens, start date and current pollen level, the start and end dates, a summary line with day
  * count, mean score and logging streak, an optional strongest-correlation note, and an optional
  * line of per-level averages. Every value shown comes from the constructor fields, and c returns
- * q3.l_2.a from both branches.
+ * Unit.INSTANCE from both branches.
  */
 package app.allergy;
 
@@ -27,6 +27,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SymptomChartComposable implements C3.f_2 {
     /**
      * Chooses what c does: 0 draws the card body, and any other value wraps a branch-0 copy of
@@ -59,7 +61,7 @@ public final class SymptomChartComposable implements C3.f_2 {
      */
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 A.B_2 cardScope = (A.B_2) receiver;

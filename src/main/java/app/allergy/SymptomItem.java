@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SymptomItem extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
     /**
      * Indexed directly by the item index, so every index passed to f must be below the list's size
@@ -253,6 +255,6 @@ public final class SymptomItem extends kotlin.jvm.internal.Lambda<Object> implem
             composer.p(true);
             composer.p(false);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SymptomTextMapper implements C3.c_2 {
     public final int mode;
     public Object target;
@@ -42,7 +44,7 @@ public final class SymptomTextMapper implements C3.c_2 {
                 if (filter != null) {
                     filter.c = booleanValue;
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

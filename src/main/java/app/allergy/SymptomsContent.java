@@ -26,6 +26,8 @@ import java.time.LocalDate;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * The fields are the values captured for c. The same holder objects are handed on to the group
  * lambdas, the FieldUpdater handlers and SaveSymptomsAction, so all of them work on one shared set
@@ -350,7 +352,7 @@ public final class SymptomsContent implements C3.f_2 {
                     510);
         } else
             $composer.M();
-        // Both the full branch and the M() branch end here and return q3.l_2.a.
-        return q3.l_2.a;
+        // Both the full branch and the M() branch end here and return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import S.z3_2;
 
 import settings.AppInfo;
 
+import kotlin.Unit;
+
 public final class SymptomsSectionContent implements C3.e_2 {
     public final int kind;
     /**
@@ -40,7 +42,7 @@ public final class SymptomsSectionContent implements C3.e_2 {
                 else {
                     composer.M();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -50,7 +52,7 @@ public final class SymptomsSectionContent implements C3.e_2 {
                 else {
                     composer2.M();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -61,7 +63,7 @@ public final class SymptomsSectionContent implements C3.e_2 {
                 else {
                     composer3.M();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

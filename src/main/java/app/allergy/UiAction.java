@@ -13,7 +13,6 @@ import S.g1_2;
 import d4.UuidUtils;
 import m4.AppSettings;
 import m4.ThemeMode;
-import q3.Unit;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -22,6 +21,8 @@ import java.time.ZoneOffset;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class UiAction implements C3.a_2 {
 
     public final int kind;

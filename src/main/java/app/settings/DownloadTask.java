@@ -19,7 +19,8 @@ import java.net.URLConnection;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import q3.Unit;
+
+import kotlin.Unit;
 
 public final class DownloadTask extends w3.i_2 implements C3.e_2 {
     public final Context context;

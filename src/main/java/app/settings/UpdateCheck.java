@@ -16,7 +16,8 @@ import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import q3.Unit;
+
+import kotlin.Unit;
 
 public final class UpdateCheck extends w3.i_2 implements C3.e_2 {
     public final AppActions actions;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for renamed library helpers: LazyColumn (h) with its padding and gaps, the coroutine
- * result checks (f0, x) and a Material icon getter (P).
+ * Stand-in for renamed library helpers: LazyColumn (h) with its padding and gaps and a Material
+ * icon getter (P).
  */
 package b3;
 
@@ -13,7 +13,6 @@ public class f_2 {
         }
         return reportIcon;
     }
-    public static void f0(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
     /** LazyColumn: the entries that content adds to a list scope, composed in a ScrollView's column. */
     public static void h(h0.o_2 modifier, Object state, A.n0_2 contentPadding, boolean reverse, A.j_2 arrangement, Object alignment, Object fling, boolean userScroll, C3.c_2 content, V.p_2 composer, int flags) {
         B.i_2 scope = new B.i_2();
@@ -28,5 +27,4 @@ public class f_2 {
             return column;
         }, () -> scope.i.compose(composer))).modifier = modifier;
     }
-    public static Object x(java.lang.Throwable p0) { return new q3.h(p0); }
 }

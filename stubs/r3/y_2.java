@@ -5,16 +5,17 @@ package r3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class y_2 {
     public static int f(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map g(q3.f_2[] pairs) {
+    public static Map g(Pair[] pairs) {
         Map map = new LinkedHashMap(f(pairs.length));
-        for (q3.f_2 pair : pairs) {
-            map.put(pair.l, pair.m);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

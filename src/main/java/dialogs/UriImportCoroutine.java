@@ -14,6 +14,7 @@ import app.allergy.DateUtils;
 import data.AppDatabase;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class UriImportCoroutine extends w3.i_2 implements C3.e_2 {
     public final AppDatabase database;
@@ -49,7 +50,7 @@ public final class UriImportCoroutine extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object l(final Object result) {
-        b3.f_2.f0(result);
+        ResultKt.throwOnFailure(result);
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             int changed = database.config.restore(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             onDone.e(DateUtils.localized("Przywrócono wpisów: " + changed, "Restored: " + changed));

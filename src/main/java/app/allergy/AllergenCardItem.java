@@ -26,6 +26,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
     public final List allergens;
@@ -131,7 +132,7 @@ public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> i
             // present keeps the order of DateUtils.symptoms, so the summary follows that
             // order rather than the map's.
             for (Object group : iterable) {
-                Object key = ((q3.f_2) group).l;
+                Object key = ((Pair) group).getFirst();
                 // Map.get gives null for a symptom the entry lacks, which counts as level 0, so
                 // absent and zero-level symptoms are both left out.
                 Integer level = (Integer) map.get(key);

@@ -24,6 +24,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ClickHandler
         implements C3.a_2 {
@@ -123,7 +124,7 @@ public final class ClickHandler
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));
                             result = unit;
                         } catch (Throwable e) {
-                            result = b3.f_2.x(e);
+                            result = ResultKt.createFailure(e);
                         }
                         // Fall back to the web store page when no market app handles the link
                         if (q3.i_2.a(result) != null) {
@@ -133,7 +134,7 @@ public final class ClickHandler
                             } catch (Throwable e) {
                                 // A failure of the web fallback is captured and then ignored, so
                                 // the click ends with no further action.
-                                b3.f_2.x(e);
+                                ResultKt.createFailure(e);
                             }
                         }
                     } else {

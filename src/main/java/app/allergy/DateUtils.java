@@ -7,7 +7,6 @@
 package app.allergy;
 
 import L3.StringsKt;
-import q3.f_2;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -15,6 +14,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 public abstract class DateUtils {
     public static final List months;
@@ -30,11 +32,11 @@ public abstract class DateUtils {
             localDate = LocalDate.parse(StringsKt.H0(text, 10));
         }
         catch (Throwable e) {
-            // Any throwable from parsing is caught and handed to b3.f_2.x. A result that is a q3.h
-            // becomes null, so callers get null instead of an exception.
-            localDate = b3.f_2.x(e);
+            // Any throwable from parsing is caught and handed to ResultKt.createFailure. A result
+            // that is a Result.Failure becomes null, so callers get null instead of an exception.
+            localDate = ResultKt.createFailure(e);
         }
-        if (!(localDate instanceof q3.h)) {
+        if (!(localDate instanceof Result.Failure)) {
             o = localDate;
         }
         return (LocalDate)o;
@@ -86,6 +88,6 @@ public abstract class DateUtils {
         months = r3.o_2.l(new String[] { "styczeń", "luty", "marzec", "kwiecień", "maj", "czerwiec", "lipiec", "sierpień", "wrzesień", "październik", "listopad", "grudzień" });
         romanMonths = r3.o_2.l(new String[] { "I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X", "XI", "XII" });
         // Each entry pairs a stored key with its display label.
-        symptoms = r3.o_2.l(new f_2[] { new f_2("nos", "Nos (katar, kichanie)"), new f_2("oczy", "Oczy (łzawienie, swędzenie)"), new f_2("oddech", "Oddech (kaszel, duszność)"), new f_2("skora", "Skóra (pokrzywka, świąd)") });
+        symptoms = r3.o_2.l(new Pair[] { new Pair("nos", "Nos (katar, kichanie)"), new Pair("oczy", "Oczy (łzawienie, swędzenie)"), new Pair("oddech", "Oddech (kaszel, duszność)"), new Pair("skora", "Skóra (pokrzywka, świąd)") });
     }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class PdfReport {
     public final String footer;
@@ -79,7 +80,7 @@ public final class PdfReport {
     }
 
     // two-column rows: label on the left, value in bold on the right
-    public final void keyValueRows(ArrayList<q3.f_2> arrayList) {
+    public final void keyValueRows(ArrayList<Pair> arrayList) {
         float pageWidth = 595;
         float left = 40.0f;
         float contentWidth = pageWidth - (40.0f * 2);
@@ -90,9 +91,9 @@ public final class PdfReport {
         float valueWidth = contentWidth - labelWidth;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            q3.f_2 row = (q3.f_2) it.next();
-            String str = (String) row.l;
-            String str2 = (String) row.m;
+            Pair row = (Pair) it.next();
+            String str = (String) row.getFirst();
+            String str2 = (String) row.getSecond();
             StaticLayout e = layout(str, this.textPaint, labelWidth - 8.0f);
             StaticLayout e2 = layout(str2, this.boldPaint, valueWidth - 8.0f);
             // Row height is the taller of the two texts plus 8. For example, a 12-unit label

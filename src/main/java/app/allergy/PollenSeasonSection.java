@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class PollenSeasonSection implements C3.f_2 {
     public final List allergens;
@@ -89,7 +90,7 @@ public final class PollenSeasonSection implements C3.f_2 {
                     Integer num = (Integer) next;
                     // The stored date is recomputed from the same offset, so it is the day that
                     // passed the test.
-                    q3.f_2 pair = num != null ? new q3.f_2(allergen, this.startDate.plusDays(num.intValue())) : null;
+                    Pair pair = num != null ? new Pair(allergen, this.startDate.plusDays(num.intValue())) : null;
                     if (pair != null) {
                         upcoming.add(pair);
                     }
@@ -98,10 +99,10 @@ public final class PollenSeasonSection implements C3.f_2 {
                 Iterator it3 = upcoming.iterator();
                 Object nearest = it3.hasNext() ? it3.next() : null;
                 if (it3.hasNext()) {
-                    LocalDate earliest = (LocalDate) ((q3.f_2) nearest).m;
+                    LocalDate earliest = (LocalDate) ((Pair) nearest).getSecond();
                     do {
                         Object other = it3.next();
-                        LocalDate otherDate = (LocalDate) ((q3.f_2) other).m;
+                        LocalDate otherDate = (LocalDate) ((Pair) other).getSecond();
                         // Strict > keeps the first of several allergens sharing the earliest date,
                         // in Allergens.all order.
                         if (earliest.compareTo(otherDate) > 0) {
@@ -110,12 +111,12 @@ public final class PollenSeasonSection implements C3.f_2 {
                         }
                     } while (it3.hasNext());
                 }
-                q3.f_2 nearestPair = (q3.f_2) nearest;
+                Pair nearestPair = (Pair) nearest;
                 // With no upcoming pair, for instance when selected is empty, no next-allergen
                 // line is shown.
                 if (nearestPair != null) {
-                    Allergen allergen2 = (Allergen) nearestPair.l;
-                    LocalDate localDate3 = (LocalDate) nearestPair.m;
+                    Allergen allergen2 = (Allergen) nearestPair.getFirst();
+                    LocalDate localDate3 = (LocalDate) nearestPair.getSecond();
                     // Only the Polish text carries the day count: a date ten days after startDate
                     // gives "(za 10 dni)"; the English text names just the allergen and date.
                     str = DateUtils.localized("Najbliżej: " + allergen2.name + " — od ok. " + DateUtils.formatDate(localDate3) + " (za " + ChronoUnit.DAYS.between(this.startDate, localDate3) + " dni)", "Next: " + allergen2.name + " from " + DateUtils.formatDate(localDate3));

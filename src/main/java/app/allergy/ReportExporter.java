@@ -32,6 +32,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class ReportExporter implements C3.a_2 {
     /**
@@ -123,9 +124,9 @@ public final class ReportExporter implements C3.a_2 {
                     pdfReport.paragraph(E6.k(diaryTitle, !L3.g_2.v0(patientName) ? " — ".concat(patientName) : empty), pdfReport.titlePaint);
                     // The five summary rows are period, days logged, allergens, mean score and
                     // medicines, in that order. A correlation row may follow.
-                    q3.f_2[] summary = new q3.f_2[5];
-                    summary[0] = new q3.f_2(DateUtils.localized("Okres", "Period"), DateUtils.formatDate(from) + " – " + DateUtils.formatDate(to));
-                    summary[1] = new q3.f_2(DateUtils.localized("Dni z wpisem", "Days logged"), String.valueOf(rangeEntries.size()));
+                    Pair[] summary = new Pair[5];
+                    summary[0] = new Pair(DateUtils.localized("Okres", "Period"), DateUtils.formatDate(from) + " – " + DateUtils.formatDate(to));
+                    summary[1] = new Pair(DateUtils.localized("Dni z wpisem", "Days logged"), String.valueOf(rangeEntries.size()));
                     Set allergenKeys = profile.allergens;
                     Iterable keyIterable = (Iterable) allergenKeys;
                     ArrayList allergenNames = new ArrayList();
@@ -150,8 +151,8 @@ public final class ReportExporter implements C3.a_2 {
                             allergenNames.add(allergenName);
                         }
                     }
-                    summary[2] = new q3.f_2(DateUtils.localized("Uczulenia (wg pacjenta)", "Allergens"), r3.m_2.A(allergenNames, null, null, null, null, 63));
-                    summary[3] = new q3.f_2(DateUtils.localized("Średnia objawów (0–12)", "Mean score"), DateUtils.formatDecimal(app.pollen.PollenUtils.averageInRange(rangeEntries, from, to)));
+                    summary[2] = new Pair(DateUtils.localized("Uczulenia (wg pacjenta)", "Allergens"), r3.m_2.A(allergenNames, null, null, null, null, 63));
+                    summary[3] = new Pair(DateUtils.localized("Średnia objawów (0–12)", "Mean score"), DateUtils.formatDecimal(app.pollen.PollenUtils.averageInRange(rangeEntries, from, to)));
                     LabelFormatter medicineLabel = new LabelFormatter(4);
                     String medicines = r3.m_2.A(reportData.medicines, null, null, null, medicineLabel, 31);
                     // When L3.g_2.v0 holds for the joined medicine text, a dash is shown in its
@@ -159,17 +160,17 @@ public final class ReportExporter implements C3.a_2 {
                     if (L3.g_2.v0(medicines)) {
                         medicines = "—";
                     }
-                    summary[4] = new q3.f_2(DateUtils.localized("Leki", "Medicines"), medicines);
+                    summary[4] = new Pair(DateUtils.localized("Leki", "Medicines"), medicines);
                     List summaryRows = r3.o_2.l(summary);
-                    q3.f_2 correlation = app.pollen.PollenUtils.findStrongestCorrelation(rangeEntries, allergenKeys);
+                    Pair correlation = app.pollen.PollenUtils.findStrongestCorrelation(rangeEntries, allergenKeys);
                     List correlationRows;
                     // The correlation value shows the allergen name followed by the formatted
                     // rise, with a plus sign, in parentheses. Without a correlation, r3.v_2.l is
                     // joined to the summary rows instead.
                     if (correlation != null) {
                         String correlationLabel = DateUtils.localized("Objawy najsilniej rosną przy pyleniu", "Strongest link");
-                        String correlationValue = ((Allergen) correlation.l).name + " (+" + DateUtils.formatDecimal(((Number) correlation.m).doubleValue()) + ")";
-                        correlationRows = r3.n_2.e(new q3.f_2(correlationLabel, correlationValue));
+                        String correlationValue = ((Allergen) correlation.getFirst()).name + " (+" + DateUtils.formatDecimal(((Number) correlation.getSecond()).doubleValue()) + ")";
+                        correlationRows = r3.n_2.e(new Pair(correlationLabel, correlationValue));
                     } else {
                         correlationRows = r3.v_2.l;
                     }
@@ -209,8 +210,8 @@ public final class ReportExporter implements C3.a_2 {
                         // The first field of each symptom group is used as the key into every
                         // day's symptoms map. A day without that key counts as 0, so scores 2,
                         // missing, 1 give the list [2, 0, 1] before r3.m_2.s and formatting.
-                        for (q3.f_2 group : (Iterable<q3.f_2>) symptomGroups) {
-                            String symptomKey = (String) group.l;
+                        for (Pair group : (Iterable<Pair>) symptomGroups) {
+                            String symptomKey = (String) group.getFirst();
                             ArrayList scores = new ArrayList(r3.p_2.o(monthEntries));
                             for (Object dayEntry : monthEntries) {
                                 Integer score = (Integer) ((Map) ((DayEntry) dayEntry).symptoms).get(symptomKey);
@@ -234,7 +235,7 @@ public final class ReportExporter implements C3.a_2 {
                         // get throw IndexOutOfBoundsException.
                         Object levelName = r3.o_2.l(DateUtils.localized("brak pylenia", "none"), DateUtils.localized("słabe", "low"), DateUtils.localized("średnie", "medium"), DateUtils.localized("szczyt", "peak")).get(level);
                         String averageText = DateUtils.formatDecimal(average);
-                        levelRows.add(new q3.f_2(levelName, averageText));
+                        levelRows.add(new Pair(levelName, averageText));
                     }
                     pdfReport.keyValueRows(levelRows);
                     // Only doses marked done are listed. The immunotherapy heading and table are

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class SaveSymptomsAction implements C3.a_2 {
     /**
@@ -82,9 +83,9 @@ public final class SaveSymptomsAction implements C3.a_2 {
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 // Level per symptom group, 0 when none was chosen
                 Map levels = new LinkedHashMap<>(capacity);
-                for (q3.f_2 group : (Iterable<q3.f_2>) groups) {
-                    Object groupKey = group.l;
-                    Integer level = (Integer) ((Map) this.primaryState.getValue()).get(group.l);
+                for (Pair group : (Iterable<Pair>) groups) {
+                    Object groupKey = group.getFirst();
+                    Integer level = (Integer) ((Map) this.primaryState.getValue()).get(group.getFirst());
                     // Groups missing from the state map are saved as 0, so every group key is
                     // present: for groups a and b with state {a=3} the map becomes {a=3, b=0}.
                     levels.put(groupKey, level != null ? level.intValue() : 0);

@@ -10,6 +10,7 @@ import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class StartupTask extends w3.i_2 implements C3.e_2 {
     public final Context context;
@@ -29,7 +30,7 @@ public final class StartupTask extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object l(final Object result) {
-        b3.f_2.f0(result);
+        ResultKt.throwOnFailure(result);
         // skipped when running under Robolectric tests
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             final Context context = this.context;

@@ -7,6 +7,7 @@ package app.allergy;
 import app.data.AppActions;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class StoreActionCoroutine extends w3.i_2 implements C3.e_2 {
     public final AppActions actions;
@@ -30,7 +31,7 @@ public final class StoreActionCoroutine extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object l(final Object result) {
-        b3.f_2.f0(result);
+        ResultKt.throwOnFailure(result);
         actions.save(key);
         return Unit.INSTANCE;
     }

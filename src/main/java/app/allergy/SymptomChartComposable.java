@@ -28,6 +28,7 @@ import java.util.TreeMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class SymptomChartComposable implements C3.f_2 {
     /**
@@ -153,11 +154,11 @@ public final class SymptomChartComposable implements C3.f_2 {
                     Set selected = this.allergens;
                     // On a null result no note is drawn. Otherwise field l is cast to the Allergen
                     // and field m to the average rise in points.
-                    q3.f_2 correlation = app.pollen.PollenUtils.findStrongestCorrelation(dayEntries, selected);
+                    Pair correlation = app.pollen.PollenUtils.findStrongestCorrelation(dayEntries, selected);
                     composer.R(-1874738215);
                     if (correlation != null) {
-                        Allergen allergen = (Allergen) correlation.l;
-                        double rise = ((Number) correlation.m).doubleValue();
+                        Allergen allergen = (Allergen) correlation.getFirst();
+                        double rise = ((Number) correlation.getSecond()).doubleValue();
                         TextField.ValueWithLabel(a.a_2.q(), DateUtils.localized("Objawy najsilniej rosną, gdy pyli: " + allergen.name + " (średnio o " + DateUtils.formatDecimal(rise) + " pkt). Pokaż to alergologowi.", "Strongest link: ".concat(allergen.name)), CalendarScreensKt.lightColor, composer, 384);
                     }
                     composer.p(false);

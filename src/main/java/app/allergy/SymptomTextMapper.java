@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class SymptomTextMapper implements C3.c_2 {
     public final int mode;
@@ -29,13 +30,13 @@ public final class SymptomTextMapper implements C3.c_2 {
         // mode 0 describes a symptom of the entry, mode 1 forwards the flag to the filter
         switch (this.mode) {
             case 0:
-                q3.f_2 pair = (q3.f_2) arg;
+                Pair pair = (Pair) arg;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Locale.ROOT makes the lowercasing independent of the device language; the
-                // entry's level for pair.l follows after a space, and a key absent from symptoms
-                // appends the text null.
-                String str = L3.g_2.G0((String) pair.m, " (").toLowerCase(Locale.ROOT);
-                return (str + ' ') + ((Map) ((DayEntry) captured).symptoms).get(pair.l);
+                // entry's level for pair.getFirst() follows after a space, and a key absent from
+                // symptoms appends the text null.
+                String str = L3.g_2.G0((String) pair.getSecond(), " (").toLowerCase(Locale.ROOT);
+                return (str + ' ') + ((Map) ((DayEntry) captured).symptoms).get(pair.getFirst());
             default:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 z0.s_2 filter = (z0.s_2) captured;

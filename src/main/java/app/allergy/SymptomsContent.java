@@ -27,6 +27,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The fields are the values captured for c. The same holder objects are handed on to the group
@@ -171,14 +172,15 @@ public final class SymptomsContent implements C3.f_2 {
                     $composer,
                     0, 0, 65534);
             $composer.R(222461172);
-            // For each q3.f_2 pair, l is the group key given to the block's lambda and m is its
-            // heading. An empty list leaves nothing between the legend and the medicines section.
+            // For each pair, the first is the group key given to the block's lambda and the second
+            // is its heading. An empty list leaves nothing between the legend and the medicines
+            // section.
             Iterator it = DateUtils.symptoms
                     .iterator();
             while (it.hasNext()) {
-                q3.f_2 pair = (q3.f_2) it.next();
-                String group = (String) pair.l;
-                String title = (String) pair.m;
+                Pair pair = (Pair) it.next();
+                String group = (String) pair.getFirst();
+                String title = (String) pair.getSecond();
                 O0.I_2 titleStyle = ((G3_2) $composer
                         .k(H3_2.a)).k;
                 z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null,

@@ -38,6 +38,7 @@ import settings.InfoLink;
 import settings.LanguagePreference;
 import settings.ScreenState;
 import sync.RecordStore;
+import kotlin.Pair;
 
 public final class TaskRunner implements functions.ComposeCallback {
     public final int kind;
@@ -102,11 +103,11 @@ public final class TaskRunner implements functions.ComposeCallback {
                         Integer valueOf2 = oczy;
                         Integer valueOf3 = oddech;
                         Integer num = 0;
-                        Map symptomyDnia = r3.y_2.g(new q3.f_2[]{
-                            new q3.f_2("nos", valueOf),
-                            new q3.f_2("oczy", valueOf2),
-                            new q3.f_2("oddech", valueOf3),
-                            new q3.f_2("skora", num)
+                        Map symptomyDnia = r3.y_2.g(new Pair[]{
+                            new Pair("nos", valueOf),
+                            new Pair("oczy", valueOf2),
+                            new Pair("oddech", valueOf3),
+                            new Pair("skora", num)
                         });
                         // Cetyryzyna is listed as taken only when the level is 2 or higher.
                         List leki = (poziom >= 2) ? r3.n_2.e("Cetyryzyna") : r3.v_2.l;
@@ -177,8 +178,8 @@ public final class TaskRunner implements functions.ComposeCallback {
                         ArrayList objawy = new ArrayList<>(r3.p_2.o(grupy));
                         // One column per DateUtils.symptoms entry, looked up by that entry's
                         // l value. A symptom missing from the map is written as 0.
-                        for (q3.f_2 grupa : (Iterable<q3.f_2>) grupy) {
-                            Object klucz = grupa.l;
+                        for (Pair grupa : (Iterable<Pair>) grupy) {
+                            Object klucz = grupa.getFirst();
                             Integer v = (Integer) ((Map) dzien.symptoms).get(klucz);
                             objawy.add(String.valueOf(v != null ? v.intValue() : 0));
                         }

@@ -4,6 +4,8 @@
  */
 package app.pollen;
 
+import kotlin.Pair;
+
 public class PollenUtils {
     /** Mean score (0–12) of the entries dated from..to, both included; 0 without any. */
     public static double averageInRange(java.util.ArrayList entries, java.time.LocalDate from, java.time.LocalDate to) {
@@ -72,8 +74,8 @@ public class PollenUtils {
      * The chosen allergen whose pollen days have the highest mean score above its other days, with
      * that rise; null when none rises or no allergen has entries both in and out of its season.
      */
-    public static q3.f_2 findStrongestCorrelation(java.util.ArrayList entries, java.util.Set allergens) {
-        q3.f_2 strongest = null;
+    public static Pair findStrongestCorrelation(java.util.ArrayList entries, java.util.Set allergens) {
+        Pair strongest = null;
         for (app.allergy.Allergen allergen : app.allergy.Allergens.allergens) {
             if (!allergens.contains(allergen.key)) {
                 continue;
@@ -89,8 +91,8 @@ public class PollenUtils {
             }
             if (sums[1] > 0 && sums[3] > 0) {
                 double rise = sums[0] / sums[1] - sums[2] / sums[3];
-                if (rise > 0 && (strongest == null || rise > (Double) strongest.m)) {
-                    strongest = new q3.f_2(allergen, rise);
+                if (rise > 0 && (strongest == null || rise > (Double) strongest.getSecond())) {
+                    strongest = new Pair(allergen, rise);
                 }
             }
         }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class DownloadTask extends w3.i_2 implements C3.e_2 {
     public final Context context;
@@ -75,7 +76,7 @@ public final class DownloadTask extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object l(Object answer) {
-        b3.f_2.f0(answer);
+        ResultKt.throwOnFailure(answer);
         if (label == 0) {
             label = 1;
             // l runs again with the file once it has been fetched on the IO threads.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class UpdateCheck extends w3.i_2 implements C3.e_2 {
     public final AppActions actions;
@@ -54,7 +55,7 @@ public final class UpdateCheck extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        b3.f_2.f0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             // l runs again with the answer once the site has been asked on the IO threads.

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.pollen.PollenUtils;
+import kotlin.Pair;
 
 /** The diary's figures that the chart and the PDF report show, and the day's reminders. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +36,9 @@ public class PollenFiguresTest {
         assertEquals(2, byLevel.size());
         assertEquals(1.0, (Double) byLevel.get(0), 0);
 
-        q3.f_2 link = PollenUtils.findStrongestCorrelation(entries, birch);
-        assertEquals("brzoza", ((Allergen) link.l).key);
-        assertEquals(2.0, (Double) link.m, 0);
+        Pair link = PollenUtils.findStrongestCorrelation(entries, birch);
+        assertEquals("brzoza", ((Allergen) link.getFirst()).key);
+        assertEquals(2.0, (Double) link.getSecond(), 0);
         // No days out of the season to compare with: no link.
         assertNull(PollenUtils.findStrongestCorrelation(new ArrayList(entries.subList(0, 2)), birch));
     }

@@ -7,10 +7,11 @@ package A;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function3;
 
 public class Q {
     public static Object a(Object modifier, java.lang.Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines, Object overflow, java.lang.Object content, V.p_2 composer, int flags) {
-        composer.emit(Flow::new, () -> ((C3.f_2) content).c(androidx.compose.foundation.layout.Scope.INSTANCE, composer, 0)).modifier = modifier;
+        composer.emit(Flow::new, () -> ((Function3) content).invoke(androidx.compose.foundation.layout.Scope.INSTANCE, composer, 0)).modifier = modifier;
         return null;
     }
 

@@ -4,8 +4,10 @@
  */
 package B;
 
+import kotlin.jvm.functions.Function4;
+
 public class f_2 {
-    public final C3.g_2 itemContent;
+    public final Function4 itemContent;
 
     public f_2(d1.b_2 keys, app.allergy.ItemContentTypeLambda contentTypes, d0.a_2 itemContent) {
         this.itemContent = itemContent;

@@ -6,6 +6,7 @@ package B;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public class j_2 {
     /** Each entry is {count, content}: count -1 for a single item, else an interval. */
@@ -20,10 +21,10 @@ public class j_2 {
         for (Object[] entry : entries) {
             int count = (Integer) entry[0];
             if (count < 0) {
-                ((C3.f_2) entry[1]).c(new androidx.compose.foundation.lazy.a_2(), composer, 0);
+                ((Function3) entry[1]).invoke(new androidx.compose.foundation.lazy.a_2(), composer, 0);
             }
             for (int index = 0; index < count; index++) {
-                ((B.f_2) entry[1]).itemContent.f(new androidx.compose.foundation.lazy.a_2(), index, composer, 0);
+                ((B.f_2) entry[1]).itemContent.invoke(new androidx.compose.foundation.lazy.a_2(), index, composer, 0);
             }
         }
     }

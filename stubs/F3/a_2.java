@@ -5,7 +5,9 @@
  */
 package F3;
 
+import kotlin.jvm.functions.Function3;
+
 public class a_2 {
     public static u0.e_2 b;
-    public static void f(app.data.AppActions p0, g3.l_2 p1, C3.f_2 p2, C3.f_2 p3, h0.o_2 p4, V.p_2 p5, int p6) {  }
+    public static void f(app.data.AppActions p0, g3.l_2 p1, Function3 p2, Function3 p3, h0.o_2 p4, V.p_2 p5, int p6) {  }
 }

@@ -4,9 +4,11 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function3;
+
 public class P2 {
     public static Object b(java.lang.Object modifier, float space, java.lang.Object content, V.p_2 composer, int flags) {
-        composer.emit(android.widget.LinearLayout::new, () -> ((C3.f_2) content).c(androidx.compose.material3.Row.INSTANCE, composer, 0));
+        composer.emit(android.widget.LinearLayout::new, () -> ((Function3) content).invoke(androidx.compose.material3.Row.INSTANCE, composer, 0));
         return null;
     }
 }

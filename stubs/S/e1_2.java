@@ -4,7 +4,9 @@
  */
 package S;
 
-public class e1_2 implements C3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class e1_2 implements Function0 {
     public final java.lang.Long selectedDateMillis;
 
     public e1_2(java.lang.Long selectedDateMillis, java.lang.Long displayedMonthMillis, I3.d_2 yearRange, int p3, S.s0_2 displayMode, java.util.Locale locale) {
@@ -12,7 +14,7 @@ public class e1_2 implements C3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new S.g1_2(selectedDateMillis);
     }
 }

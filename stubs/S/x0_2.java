@@ -9,9 +9,12 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public class x0_2 {
-    public static void a(C3.a_2 onDismissRequest, java.lang.Object confirmButton, Object modifier, java.lang.Object dismissButton, Object shape, float elevation, Object colors, Object properties, java.lang.Object content, V.p_2 composer, int flags) {
+    public static void a(Function0 onDismissRequest, java.lang.Object confirmButton, Object modifier, java.lang.Object dismissButton, Object shape, float elevation, Object colors, Object properties, java.lang.Object content, V.p_2 composer, int flags) {
         composer.emit(context -> new FrameLayout(context) {
             Dialog dialog;
 
@@ -27,7 +30,7 @@ public class x0_2 {
                 }
                 dialog = new Dialog(context);
                 dialog.setContentView(box);
-                dialog.setOnCancelListener(d -> onDismissRequest.a());
+                dialog.setOnCancelListener(d -> onDismissRequest.invoke());
                 dialog.show();
             }
 
@@ -38,10 +41,10 @@ public class x0_2 {
                 super.onDetachedFromWindow();
             }
         }, () -> {
-            ((C3.f_2) content).c(androidx.compose.foundation.layout.Scope.INSTANCE, composer, 0);
+            ((Function3) content).invoke(androidx.compose.foundation.layout.Scope.INSTANCE, composer, 0);
             composer.emit(LinearLayout::new, () -> {
-                ((C3.e_2) dismissButton).d(composer, 0);
-                ((C3.e_2) confirmButton).d(composer, 0);
+                ((Function2) dismissButton).invoke(composer, 0);
+                ((Function2) confirmButton).invoke(composer, 0);
             });
         });
     }

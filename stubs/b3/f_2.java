@@ -4,6 +4,8 @@
  */
 package b3;
 
+import kotlin.jvm.functions.Function1;
+
 public class f_2 {
     private static u0.e_2 reportIcon;
     /** The report button's icon: built on first use, with no paths, and shown as the placeholder shape. */
@@ -14,9 +16,9 @@ public class f_2 {
         return reportIcon;
     }
     /** LazyColumn: the entries that content adds to a list scope, composed in a ScrollView's column. */
-    public static void h(h0.o_2 modifier, Object state, A.n0_2 contentPadding, boolean reverse, A.j_2 arrangement, Object alignment, Object fling, boolean userScroll, C3.c_2 content, V.p_2 composer, int flags) {
+    public static void h(h0.o_2 modifier, Object state, A.n0_2 contentPadding, boolean reverse, A.j_2 arrangement, Object alignment, Object fling, boolean userScroll, Function1 content, V.p_2 composer, int flags) {
         B.i_2 scope = new B.i_2();
-        content.e(scope);
+        content.invoke(scope);
         composer.emit(android.widget.ScrollView::new, () -> composer.emit(context -> {
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);
             column.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -5,7 +5,11 @@
  */
 package d0;
 
-public class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final Object lambda;
 
     public a_2(int key, Object lambda, boolean tracked) {
@@ -14,7 +18,7 @@ public class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (!(lambda instanceof kotlin.jvm.functions.Function2)) {
             return kotlin.Unit.INSTANCE;
         }
@@ -23,7 +27,7 @@ public class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         if (!(lambda instanceof kotlin.jvm.functions.Function3)) {
             return kotlin.Unit.INSTANCE;
         }
@@ -32,7 +36,7 @@ public class a_2 implements C3.e_2, C3.f_2, C3.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object scope, Object item, Object composer, Object flags) {
+    public Object invoke(Object scope, Object item, Object composer, Object flags) {
         if (!(lambda instanceof kotlin.jvm.functions.Function4)) {
             return kotlin.Unit.INSTANCE;
         }

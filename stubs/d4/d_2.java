@@ -5,10 +5,12 @@
  */
 package d4;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 {
     public static Object E(int sp) { return (float) sp; }
     /** rememberLauncherForActivityResult: one launcher per slot, always calling the latest callback. */
-    public static e.f_2 K(D1.B_2 contract, C3.c_2 callback, V.p_2 composer, int flags) {
+    public static e.f_2 K(D1.B_2 contract, Function1 callback, V.p_2 composer, int flags) {
         Object launcher = composer.H();
         if (launcher == V.l_2.a) {
             launcher = new e.f_2((android.app.Activity) composer.k(G0.c0_2.b), contract, callback);

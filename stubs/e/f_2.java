@@ -11,15 +11,16 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class f_2 {
     private static final List<f_2> launchers = new ArrayList<>();
     public final Activity activity;
     public final D1.B_2 contract;
-    public C3.c_2 callback;
+    public Function1 callback;
     private final int requestCode;
 
-    public f_2(Activity activity, D1.B_2 contract, C3.c_2 callback) {
+    public f_2(Activity activity, D1.B_2 contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -42,9 +43,9 @@ public class f_2 {
         }
         f_2 launcher = launchers.get(requestCode - 1);
         if (launcher.contract.kind == 4) {
-            launcher.callback.e(grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED);
+            launcher.callback.invoke(grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED);
         } else {
-            launcher.callback.e(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+            launcher.callback.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         }
     }
 }

@@ -8,6 +8,7 @@ package h0;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public class ModifierStyle implements o_2, ui.Modifier {
     public Integer background;
@@ -17,7 +18,7 @@ public class ModifierStyle implements o_2, ui.Modifier {
     public final float[] margin = new float[4];
     public final float[] padding = new float[4];
     public boolean scroll;
-    public C3.a_2 onClick;
+    public Function0 onClick;
 
     /** A copy of the modifier's elements, to add one more to. */
     public static ModifierStyle of(Object modifier) {
@@ -104,7 +105,7 @@ public class ModifierStyle implements o_2, ui.Modifier {
             view.setBackgroundColor(style.background);
         }
         if (style.onClick != null) {
-            view.setOnClickListener(v -> style.onClick.a());
+            view.setOnClickListener(v -> style.onClick.invoke());
         }
         if (style.padding[0] + style.padding[1] + style.padding[2] + style.padding[3] > 0) {
             view.setPadding(px(style.padding[0], density), px(style.padding[1], density), px(style.padding[2], density), px(style.padding[3], density));

@@ -3,7 +3,9 @@
  */
 package lambdas;
 
-public class ComposableLambda extends d0.a_2 implements functions.ComposableFunction {
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda extends d0.a_2 implements Function3 {
     public ComposableLambda(int key, Object lambda) {
         super(key, lambda, true);
     }

@@ -8,9 +8,10 @@ package navigation;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public class NavigationBar {
-    public static void scaffold(java.lang.String title, java.util.List items, java.lang.String currentRoute, functions.StringCallback onSelect, Object topActions, Object floatingAction, java.lang.Object hostState, lambdas.ComposableLambda content, runtime.Composer composer, int flags) {
+    public static void scaffold(java.lang.String title, java.util.List items, java.lang.String currentRoute, Function1 onSelect, Object topActions, Object floatingAction, java.lang.Object hostState, lambdas.ComposableLambda content, runtime.Composer composer, int flags) {
         composer.emit(context -> {
             LinearLayout screen = new LinearLayout(context);
             screen.setOrientation(LinearLayout.VERTICAL);
@@ -26,7 +27,7 @@ public class NavigationBar {
                 android.widget.FrameLayout body = new android.widget.FrameLayout(context);
                 body.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
                 return body;
-            }, () -> content.f(new A.n0_2(), true, composer, 0));
+            }, () -> content.invoke(new A.n0_2(), true, composer, 0));
             Object message = ((V.P0_2) hostState).getValue();
             if (message != null && !message.toString().isEmpty()) {
                 composer.emit(context -> {

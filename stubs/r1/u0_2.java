@@ -6,14 +6,15 @@ package r1;
 
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public class u0_2 {
-    public static void a(h0.o_2 modifier, C3.c_2 onDraw, V.p_2 composer, int flags) {
+    public static void a(h0.o_2 modifier, Function1 onDraw, V.p_2 composer, int flags) {
         composer.emit(context -> {
             View view = new View(context) {
                 @Override
                 protected void onDraw(Canvas canvas) {
-                    onDraw.e(canvas);
+                    onDraw.invoke(canvas);
                 }
             };
             view.setMinimumHeight(170);

@@ -5,8 +5,9 @@ package w3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements u3.d_2, C3.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements u3.d_2, Function2<Object, Object, Object> {
     public i_2(int arity, u3.d_2 completion) {
         super(arity, completion);
     }

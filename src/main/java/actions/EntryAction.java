@@ -7,8 +7,9 @@ import app.allergy.AllergyRepository;
 import app.allergy.DayEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EntryAction implements C3.a_2 {
+public final class EntryAction implements Function0 {
     public final AllergyRepository repo;
     public final DayEntry entry;
 
@@ -18,7 +19,7 @@ public final class EntryAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         repo.bumpVersion(entry.id);
         return Unit.INSTANCE;
     }

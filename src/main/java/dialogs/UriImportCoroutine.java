@@ -15,18 +15,20 @@ import data.AppDatabase;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class UriImportCoroutine extends w3.i_2 implements C3.e_2 {
+public final class UriImportCoroutine extends w3.i_2 implements Function2<Object, Object, Object> {
     public final AppDatabase database;
     public final g3.l_2 source;
     public final Context context;
     public final Uri uri;
     public final data.AppPreferences preferences;
     public final V.d0_2 state;
-    public final C3.c_2 onDone;
-    public final C3.c_2 onError;
+    public final Function1 onDone;
+    public final Function1 onError;
 
-    public UriImportCoroutine(AppDatabase database, g3.l_2 source, Context context, Uri uri, data.AppPreferences preferences, V.d0_2 state, C3.c_2 onDone, C3.c_2 onError, u3.d_2 completion) {
+    public UriImportCoroutine(AppDatabase database, g3.l_2 source, Context context, Uri uri, data.AppPreferences preferences, V.d0_2 state, Function1 onDone, Function1 onError, u3.d_2 completion) {
         super(2, completion);
         this.database = database;
         this.source = source;
@@ -39,7 +41,7 @@ public final class UriImportCoroutine extends w3.i_2 implements C3.e_2 {
     }
 
     @Override
-    public final Object d(final Object scope, final Object completion) {
+    public final Object invoke(final Object scope, final Object completion) {
         return ((UriImportCoroutine) this.i(scope, (u3.d_2) completion)).l(Unit.INSTANCE);
     }
 
@@ -53,9 +55,9 @@ public final class UriImportCoroutine extends w3.i_2 implements C3.e_2 {
         ResultKt.throwOnFailure(result);
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             int changed = database.config.restore(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            onDone.e(DateUtils.localized("Przywrócono wpisów: " + changed, "Restored: " + changed));
+            onDone.invoke(DateUtils.localized("Przywrócono wpisów: " + changed, "Restored: " + changed));
         } catch (Exception e) {
-            onError.e(DateUtils.localized("Nie udało się przywrócić kopii", "Restore failed") + ": " + e.getMessage());
+            onError.invoke(DateUtils.localized("Nie udało się przywrócić kopii", "Restore failed") + ": " + e.getMessage());
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,10 @@
  */
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+
 public class MedicineIcons {
-    public static Object rememberSaved(java.lang.Object[] inputs, Object saver, Object key, functions.ComposeCallback init, runtime.Composer composer, int flags, int defaults) {
+    public static Object rememberSaved(java.lang.Object[] inputs, Object saver, Object key, Function0 init, runtime.Composer composer, int flags, int defaults) {
         return k4.b_2.N(inputs, saver, key, init, composer, flags, defaults);
     }
 }

@@ -32,14 +32,16 @@ import settings.LanguagePreference;
 import settings.SettingsConfig;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public class SettingsScreens {
     static void text(String text, V.p_2 composer) {
         z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    static void button(String label, C3.a_2 onClick, V.p_2 composer) {
-        z2_2.h(onClick, null, true, null, null, null, null, null, (C3.f_2) (scope, c, f) -> {
+    static void button(String label, Function0 onClick, V.p_2 composer) {
+        z2_2.h(onClick, null, true, null, null, null, null, null, (Function3) (scope, c, f) -> {
             text(label, composer);
             return Unit.INSTANCE;
         }, composer, 0);
@@ -68,9 +70,9 @@ public class SettingsScreens {
             if (uri != null) {
                 try (OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) uri)) {
                     out.write(config.backup().getBytes(StandardCharsets.UTF_8));
-                    message.e(DateUtils.localized("Zapisano kopię", "Backup saved"));
+                    message.invoke(DateUtils.localized("Zapisano kopię", "Backup saved"));
                 } catch (Exception e) {
-                    message.e(DateUtils.localized("Nie udało się zapisać kopii", "Backup failed") + ": " + e.getMessage());
+                    message.invoke(DateUtils.localized("Nie udało się zapisać kopii", "Backup failed") + ": " + e.getMessage());
                 }
             }
             return Unit.INSTANCE;
@@ -78,8 +80,8 @@ public class SettingsScreens {
         e.f_2 restore = d4.d_2.K(new D1.B_2(2), new DoseListLambda(new g3.l_2(), (M3.w_2) scope, new AppDatabase(config), context, null, null, message, message), composer, 0);
         // The settings run longer than the screen, so they scroll.
         composer.emit(android.widget.ScrollView::new, () -> LayoutKt.Column(Modifier.Companion, null, column -> {
-            diaryContent.c(Scope.INSTANCE, composer, 0);
-            mainContent.c(new layout.ContentScope(), composer, 0);
+            diaryContent.invoke(Scope.INSTANCE, composer, 0);
+            mainContent.invoke(new layout.ContentScope(), composer, 0);
             text(DateUtils.localized("Język", "Language"), composer);
             button(DateUtils.localized("Jak w systemie", "As the system"), new TaskRunner(new LanguagePreference(), 4, ""), composer);
             button("Polski", new TaskRunner(new LanguagePreference(), 4, "pl"), composer);
@@ -96,7 +98,7 @@ public class SettingsScreens {
                 return Unit.INSTANCE;
             }, composer);
             // What the app is, its update from the site, the contact page and the site.
-            new SymptomsSectionContent(actions.appInfo, 1).d(composer, 0);
+            new SymptomsSectionContent(actions.appInfo, 1).invoke(composer, 0);
             button(DateUtils.localized("Sprawdź aktualizacje", "Check for updates"), new ClickHandler(actions, message.scope, context,
                     DateUtils.localized("Masz najnowszą wersję", "This is the newest version"), DateUtils.localized("Nie udało się sprawdzić", "Update check failed"), 1), composer);
             ReleaseInfo release = actions.release.getValue();

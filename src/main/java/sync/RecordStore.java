@@ -18,12 +18,13 @@ import org.json.JSONObject;
 import app.allergy.DefaultValueSupplier;
 import app.allergy.RecordParser;
 import app.allergy.SyncRecord;
+import kotlin.jvm.functions.Function0;
 
 public class RecordStore {
     public final File file;
     public final Object lock = new Object();
     /** The current time in milliseconds, which stamps each change. */
-    public final C3.a_2 clock = new DefaultValueSupplier(1);
+    public final Function0 clock = new DefaultValueSupplier(1);
     /** Map of uuid to SyncRecord, in the order the records were first written. */
     public final P3.G_2 records;
 
@@ -74,7 +75,7 @@ public class RecordStore {
     public void put(String type, String id, JSONObject data) {
         synchronized (lock) {
             Map updated = new LinkedHashMap((Map) records.getValue());
-            updated.put(id, new SyncRecord(id, type, "lokalne", "", data, ((Number) clock.a()).longValue(), false));
+            updated.put(id, new SyncRecord(id, type, "lokalne", "", data, ((Number) clock.invoke()).longValue(), false));
             persist(updated);
             records.setValue(updated);
         }

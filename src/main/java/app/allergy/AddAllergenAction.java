@@ -9,8 +9,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AddAllergenAction implements C3.a_2 {
+public final class AddAllergenAction implements Function0 {
     public final Allergen allergen;
     public final boolean replace;
     public final Set selected;
@@ -25,8 +26,8 @@ public final class AddAllergenAction implements C3.a_2 {
         this.allergen = allergen;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Profile profile = this.state.profile;
         Allergen allergen = this.allergen;
         boolean replace = this.replace;

@@ -27,8 +27,11 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
+public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List allergens;
     public final AllergyRepository viewModel;
 
@@ -38,8 +41,8 @@ public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> i
         this.viewModel = viewModel;
     }
 
-    @Override // C3.g_2
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         int changed;
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scope;
         int index = ((Number) indexArg).intValue();
@@ -151,7 +154,7 @@ public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> i
                 composer.b0(mapper);
             }
             composer.p(false);
-            String s = r3.m_2.A(present, null, null, null, (C3.c_2) mapper, 31);
+            String s = r3.m_2.A(present, null, null, null, (Function1) mapper, 31);
             // The placeholder replaces s only when v0 holds for it; the labels and note suffix is
             // appended either way.
             if (L3.g_2.v0(s)) {
@@ -178,7 +181,7 @@ public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> i
                 composer.b0(action);
             }
             composer.p(false);
-            z2_2.g((C3.a_2) action, null, false, null, null, ComposableSingletons.entryButtonContent, composer, 196608, 30);
+            z2_2.g((Function0) action, null, false, null, null, ComposableSingletons.entryButtonContent, composer, 196608, 30);
             composer.p(true);
             // This p(false) follows the R(451753448) call made at the start of the body.
             composer.p(false);

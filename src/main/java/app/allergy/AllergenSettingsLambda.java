@@ -14,8 +14,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AllergenSettingsLambda implements C3.f_2 {
+public final class AllergenSettingsLambda implements Function3 {
     public final Object arg;
     public final int variant;
     public final Object state;
@@ -31,7 +32,7 @@ public final class AllergenSettingsLambda implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (variant) {
             case 0:
                 AllergenSettingsLambdaKt.allergenSettingsContent((AllergyRepository) arg, (DiaryData) state).invoke((ColumnScope) scope);

@@ -29,6 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class AllergyRepository {
     public final RecordStore store;
@@ -237,7 +238,7 @@ public final class AllergyRepository {
                 // Example: clock 100 and stored version 120 give 121; clock 200 and version 120
                 // give 200, so the deleted copy always has a higher version than the record it
                 // replaces.
-                long version = Math.max(((Number) ((C3.a_2) this.store.clock).a()).longValue(), record.changedAt + 1L);
+                long version = Math.max(((Number) ((Function0) this.store.clock).invoke()).longValue(), record.changedAt + 1L);
                 // Only version and deleted change; id, kind, scope, origin and data are carried
                 // over into the deleted copy.
                 SyncRecord deletedRecord = new SyncRecord(record.uuid, record.type, record.group, record.location, record.data, version, true);

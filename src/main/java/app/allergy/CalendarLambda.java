@@ -5,6 +5,8 @@
  */
 package app.allergy;
 
+import kotlin.jvm.functions.Function1;
+
 public class CalendarLambda {
-    public CalendarLambda(app.allergy.AllergyRepository p0, app.allergy.DiaryData p1, Object p2, C3.c_2 p3, int p4, int p5) {}
+    public CalendarLambda(app.allergy.AllergyRepository p0, app.allergy.DiaryData p1, Object p2, Function1 p3, int p4, int p5) {}
 }

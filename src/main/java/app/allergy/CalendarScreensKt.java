@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CalendarScreensKt {
     public static final long lightColor = o0.K_2.d(4284850957L);
@@ -90,7 +92,7 @@ public abstract class CalendarScreensKt {
                 objH = new DefaultValueSupplier(0);
                 composer.b0(objH);
             }
-            C3.a_2 initialValue = (C3.a_2) objH;
+            Function0 initialValue = (Function0) objH;
             composer.p(false);
             // The count state comes from k4.b_2.N with no inputs and DefaultValueSupplier(0) as its
             // initial value; its value sets the window start below and the state object itself
@@ -157,7 +159,7 @@ public abstract class CalendarScreensKt {
                 composer.b0(historyListContent);
                 objH2 = historyListContent;
             }
-            final C3.c_2 stringCallback = (C3.c_2) objH2;
+            final Function1 stringCallback = (Function1) objH2;
             composer.p(false);
             b3.f_2.h(modifierB, null, paddingValues, false, horizontalG, null, null, false, stringCallback, composer, 24960);
             d4.l_2.a(0, 1, composer, null);
@@ -180,7 +182,7 @@ public abstract class CalendarScreensKt {
      * composeCallback is used only when the profile lists no allergens, and stringCallback is
      * forwarded to EntryDetails and DoseSection.
      */
-    public static final void CalendarPanel(final AllergyRepository diaryState, final DiaryData diaryData, final C3.a_2 composeCallback, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
+    public static final void CalendarPanel(final AllergyRepository diaryState, final DiaryData diaryData, final Function0 composeCallback, final Function1 stringCallback, V.p_2 composer, int i2) {
         Intrinsics.checkNotNullParameter(diaryState, "st");
         Intrinsics.checkNotNullParameter(diaryData, "d");
         Intrinsics.checkNotNullParameter(composeCallback, "onKalendarz");
@@ -404,7 +406,7 @@ public abstract class CalendarScreensKt {
                 composer.b0(dayOverviewLambda);
                 objH = dayOverviewLambda;
             }
-            C3.c_2 stringCallback = (C3.c_2) objH;
+            Function1 stringCallback = (Function1) objH;
             composer.p(false);
             b3.f_2.h(modifierB, null, paddingValues, false, horizontalG, null, null, false, stringCallback, composer, 24960);
             d4.l_2.a(0, 1, composer, null);
@@ -425,7 +427,7 @@ public abstract class CalendarScreensKt {
      * inside a DoseScaffold. localDate gets no null check like the other parameters, yet its
      * toString() runs for each entry, so it must be non-null whenever diaryData.a has entries.
      */
-    public static final void EntryDetails(final AllergyRepository diaryState, final DiaryData diaryData, final LocalDate localDate, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
+    public static final void EntryDetails(final AllergyRepository diaryState, final DiaryData diaryData, final LocalDate localDate, final Function1 stringCallback, V.p_2 composer, int i2) {
         Intrinsics.checkNotNullParameter(diaryState, "st");
         Intrinsics.checkNotNullParameter(diaryData, "d");
         Intrinsics.checkNotNullParameter(stringCallback, "kom");
@@ -514,7 +516,7 @@ public abstract class CalendarScreensKt {
             composer.p(false);
             final V.Y_2 mutableState6 = mutableState3;
             final AllergyRepository diaryState2 = diaryState;
-            final C3.c_2 stringCallback2 = stringCallback;
+            final Function1 stringCallback2 = stringCallback;
             TextField.DoseScaffold(null, d0.f_2.b(-391418447, new SymptomsContent(diaryData, mutableState5, diaryState2, dayEntry, localDate, mutableState4, mutableState2, mutableState6, stringCallback2), composer), composer, 48);
         } else {
             composer.M();
@@ -589,7 +591,7 @@ public abstract class CalendarScreensKt {
      * today and a name text from the doses in diaryData.c, passed with diaryData, diaryState and
      * the kom callback.
      */
-    public static final void DoseSection(final AllergyRepository diaryState, final DiaryData diaryData, final C3.c_2 stringCallback, V.p_2 composer, int i2) {
+    public static final void DoseSection(final AllergyRepository diaryState, final DiaryData diaryData, final Function1 stringCallback, V.p_2 composer, int i2) {
         Intrinsics.checkNotNullParameter(diaryState, "st");
         Intrinsics.checkNotNullParameter(diaryData, "d");
         Intrinsics.checkNotNullParameter(stringCallback, "kom");
@@ -696,7 +698,7 @@ public abstract class CalendarScreensKt {
                 objH3 = new DismissCallback(2);
                 composer.b0(objH3);
             }
-            C3.c_2 resultCallback = (C3.c_2) objH3;
+            Function1 resultCallback = (Function1) objH3;
             composer.p(false);
             final e.f_2 launcher = d4.d_2.K(contract, resultCallback, composer, 48);
             h0.l_2 modifierCompanion = h0.l_2.a;
@@ -774,7 +776,7 @@ public abstract class CalendarScreensKt {
                 objH4 = new PermissionLambda(diaryState, context, launcher, mutableState);
                 composer.b0(objH4);
             }
-            C3.c_2 onReminderChange = (C3.c_2) objH4;
+            Function1 onReminderChange = (Function1) objH4;
             composer.p(false);
             androidx.compose.material3.a_2.a(zBooleanValue, onReminderChange, null, null, false, null, null, composer, 0);
             composer.p(true);
@@ -804,7 +806,7 @@ public abstract class CalendarScreensKt {
                 objH5 = new FieldChangeLambda(diaryState, diaryData, mutableState2, 1);
                 composer.b0(objH5);
             }
-            C3.c_2 onSymptomReminderChange = (C3.c_2) objH5;
+            Function1 onSymptomReminderChange = (Function1) objH5;
             composer.p(false);
             // The control from S.N.a sits to the left of its label in the second row.
             S.N.a(zBooleanValue2, onSymptomReminderChange, null, false, null, null, composer, 0);
@@ -876,7 +878,7 @@ public abstract class CalendarScreensKt {
                 objH2 = new FieldChangeLambda(diaryState, diaryData, mutableState, 0);
                 composer.b0(objH2);
             }
-            C3.c_2 onValueChange = (C3.c_2) objH2;
+            Function1 onValueChange = (Function1) objH2;
             composer.p(false);
             TextField.EditableTextField(value, onValueChange, DateUtils.localized("Czyj to dziennik (imi\u0119 \u2014 w raporcie, opcjonalnie)", "Whose diary"), null, 0, 0, composer, 0);
             composer.p(true);
@@ -943,7 +945,7 @@ public abstract class CalendarScreensKt {
                 composer.b0(pollenSegmentLambda);
                 objH = pollenSegmentLambda;
             }
-            C3.c_2 onDraw = (C3.c_2) objH;
+            Function1 onDraw = (Function1) objH;
             composer.p(false);
             r1.u0_2.a(modifierC, onDraw, composer, 6);
         } else {

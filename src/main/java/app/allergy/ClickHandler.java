@@ -25,9 +25,10 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickHandler
-        implements C3.a_2 {
+        implements Function0 {
 
     /**
      * Only 0 and 1 have their own cases; any other value runs the default download branch.
@@ -73,7 +74,7 @@ public final class ClickHandler
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             switch (kind) {

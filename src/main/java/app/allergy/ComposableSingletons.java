@@ -7,9 +7,10 @@ package app.allergy;
 import S.z3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class ComposableSingletons {
-    public static final Object deleteMedicine = (C3.f_2) (scope, composer, flags) -> {
+    public static final Object deleteMedicine = (Function3) (scope, composer, flags) -> {
         z3_2.b(DateUtils.localized("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     };

@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentLambda implements C3.f_2 {
+public final class ComposeContentLambda implements Function3 {
     public final Object arg;
     public final int variant;
 
@@ -21,7 +22,7 @@ public final class ComposeContentLambda implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (this.variant) {
             case 0:
                 return ComposeContentLambdaKt.periodFilterChips((MutableState<Integer>) arg).invoke((LazyItemScope) scope);
@@ -29,7 +30,7 @@ public final class ComposeContentLambda implements C3.f_2 {
                 return ComposeContentLambdaKt.allergenPromptContent((kotlin.jvm.functions.Function0) arg).invoke((ColumnScope) scope);
             case 4:
                 return ComposeContentLambdaKt.elevatedCardContent(column -> {
-                    ((C3.f_2) arg).c(column, V.p_2.current, 0);
+                    ((Function3) arg).invoke(column, V.p_2.current, 0);
                     return kotlin.Unit.INSTANCE;
                 }).invoke((ColumnScope) scope);
             default:

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one of two content calls and replays that call when d is invoked, with
+ * Holds the arguments for one of two content calls and replays that call when invoke is called, with
  * kind picking the target. Kind 0 is set by the AppInfo constructor and calls
  * NotificationRecorder.Content with the app info, actions, repository and two strings. Kind 1 is
  * set by the other constructor and calls F3.a_2.f. Both pass the stored flags, with the lowest bit
@@ -12,15 +12,17 @@ import settings.AppInfo;
 import app.data.AppActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentInvoker implements C3.e_2 {
+public final class ContentInvoker implements Function2 {
 
     public final int flags;
     public final Object source;
     public final AppActions repo;
     /**
      * source, target, arg1 and arg2 are kept as Object because the two constructors store
-     * different types there. The casts in d must match the constructor that set kind.
+     * different types there. The casts in invoke must match the constructor that set kind.
      */
     public final Object target;
     public final Object arg1;
@@ -28,7 +30,7 @@ public final class ContentInvoker implements C3.e_2 {
     public final int kind;
 
     @Override
-    public final Object d(final Object value, final Object changed) {
+    public final Object invoke(final Object value, final Object changed) {
         switch (this.kind) {
         default: {
             // The default branch serves kind 0. value must be the composer, and changed must be an
@@ -43,9 +45,9 @@ public final class ContentInvoker implements C3.e_2 {
             final V.p_2 composer = (V.p_2)value;
             ((Integer) changed).getClass();
             final int updatedFlags = V.d_2.V(flags | 1);
-            final C3.f_2 content = (C3.f_2) this.arg1;
+            final Function3 content = (Function3) this.arg1;
             final h0.o_2 modifier = (h0.o_2) this.arg2;
-            F3.a_2.f(this.repo, (g3.l_2) this.source, (C3.f_2) this.target, content, modifier, composer, updatedFlags);
+            F3.a_2.f(this.repo, (g3.l_2) this.source, (Function3) this.target, content, modifier, composer, updatedFlags);
             return Unit.INSTANCE;
         }
     }
@@ -62,7 +64,7 @@ public final class ContentInvoker implements C3.e_2 {
         this.flags = flags;
     }
 
-    public ContentInvoker(final AppActions repo, final g3.l_2 source, final C3.f_2 target, final C3.f_2 arg1, final h0.o_2 arg2, final int flags) {
+    public ContentInvoker(final AppActions repo, final g3.l_2 source, final Function3 target, final Function3 arg1, final h0.o_2 arg2, final int flags) {
         super();
         this.kind = 1;
         this.repo = repo;

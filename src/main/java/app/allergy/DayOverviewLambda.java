@@ -15,8 +15,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DayOverviewLambda implements C3.c_2 {
+public final class DayOverviewLambda implements Function1 {
     public final Set selected;
     public final AllergyRepository diaryState;
     public final DiaryData diaryData;
@@ -32,7 +34,7 @@ public final class DayOverviewLambda implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 listScope = (B.i_2) obj;
         B.i_2.O(listScope, ScreenLambdas.allergenHint);
         Map<String, List<Allergen>> groups = new LinkedHashMap<>();
@@ -40,11 +42,11 @@ public final class DayOverviewLambda implements C3.c_2 {
             groups.computeIfAbsent(allergen.group, group -> new ArrayList<>()).add(allergen);
         }
         for (Map.Entry<String, List<Allergen>> group : groups.entrySet()) {
-            B.i_2.O(listScope, (C3.f_2) (scope, composer, flags) -> ComposeContentLambdaKt.capitalizedHeader(group.getKey()).invoke((LazyItemScope) scope));
+            B.i_2.O(listScope, (Function3) (scope, composer, flags) -> ComposeContentLambdaKt.capitalizedHeader(group.getKey()).invoke((LazyItemScope) scope));
             SymptomItem rows = new SymptomItem(group.getValue(), selected, diaryState, diaryData, seasonIndex);
             listScope.i.b(group.getValue().size(), new B.f_2(null, null, new d0.a_2(0, rows, true)));
         }
-        B.i_2.O(listScope, (C3.f_2) (scope, composer, flags) -> ComposeContentLambdaKt.calendarLegend(today).invoke((LazyItemScope) scope));
+        B.i_2.O(listScope, (Function3) (scope, composer, flags) -> ComposeContentLambdaKt.calendarLegend(today).invoke((LazyItemScope) scope));
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,15 @@ import data.AppStateHolder;
 import dialogs.DialogDimens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueSupplier implements C3.a_2 {
+public final class DefaultValueSupplier implements Function0 {
     public final int caseIndex;
     public DefaultValueSupplier(int caseIndex) {
         this.caseIndex = caseIndex;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -15,10 +15,12 @@ import dialogs.DoseStatus;
 import dialogs.ReactionDialogLambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogLambda implements C3.e_2 {
+public final class DialogLambda implements Function2 {
     /**
-     * Chooses the branch of d. Any value other than 0 to 3 takes the default branch, which emits
+     * Chooses the branch of invoke. Any value other than 0 to 3 takes the default branch, which emits
      * the ReactionDialogLambdas.confirmButtonContent element.
      */
     public final int caseIndex;
@@ -31,8 +33,8 @@ public final class DialogLambda implements C3.e_2 {
         this.caseIndex = caseIndex;
         this.state = state;
     }
-    @Override // C3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 V.p_2 $this$AlarmTimeCard = (V.p_2) obj;
@@ -52,7 +54,7 @@ public final class DialogLambda implements C3.e_2 {
                         cached = new StateAction(5, this.state);
                         $this$AlarmTimeCard.b0(cached);
                     }
-                    C3.a_2 composeCallback = (C3.a_2) cached;
+                    Function0 composeCallback = (Function0) cached;
                     // p(false) pairs with the R call above, enclosing only the cached lookup and
                     // not the emitted element.
                     $this$AlarmTimeCard.p(false);
@@ -73,7 +75,7 @@ public final class DialogLambda implements C3.e_2 {
                         cached2 = new StateAction(12, this.state);
                         composer.b0(cached2);
                     }
-                    C3.a_2 composeCallback2 = (C3.a_2) cached2;
+                    Function0 composeCallback2 = (Function0) cached2;
                     composer.p(false);
                     z2_2.j(composeCallback2, null, false, null, null, null, null, null, null, DoseDialogLambdas.buttonContent, composer, 805306374, 510);
                 }
@@ -119,7 +121,7 @@ public final class DialogLambda implements C3.e_2 {
                         cached3 = new StateAction(19, this.state);
                         composer2.b0(cached3);
                     }
-                    C3.a_2 composeCallback3 = (C3.a_2) cached3;
+                    Function0 composeCallback3 = (Function0) cached3;
                     composer2.p(false);
                     z2_2.j(composeCallback3, null, false, null, null, null, null, null, null, ReactionDialogLambdas.cancelButtonContent, composer2, 805306374, 510);
                 }
@@ -136,7 +138,7 @@ public final class DialogLambda implements C3.e_2 {
                         cached4 = new StateAction(20, this.state);
                         composer3.b0(cached4);
                     }
-                    C3.a_2 composeCallback4 = (C3.a_2) cached4;
+                    Function0 composeCallback4 = (Function0) cached4;
                     composer3.p(false);
                     z2_2.j(composeCallback4, null, false, null, null, null, null, null, null, ReactionDialogLambdas.confirmButtonContent, composer3, 805306374, 510);
                 }

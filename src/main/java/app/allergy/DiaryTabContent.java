@@ -29,15 +29,18 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The only behaviour is the three-argument c method that C3.f_2 requires. All fields are final, so
+ * The only behaviour is the three-argument invoke method that Function3 requires. All fields are final, so
  * an instance keeps one mode and one set of state holders for its whole life.
  */
-public final class DiaryTabContent implements C3.f_2 {
+public final class DiaryTabContent implements Function3 {
 
     /**
-     * 0 selects the medicine body and 1 the immunotherapy body. The switch in c takes case 0 for 0
+     * 0 selects the medicine body and 1 the immunotherapy body. The switch in invoke takes case 0 for 0
      * and the default branch for anything else, and the two constructors only ever set 0 or 1.
      */
     public final int mode;
@@ -68,8 +71,8 @@ public final class DiaryTabContent implements C3.f_2 {
     public final V.Y_2 doseState;
     /**
      * Typed as Object because its content depends on mode: a V.Y_2 holder with the seasonal
-     * Boolean in mode 0, and a C3.c_2 for UiAction in mode 1. Casting it to the other
-     * mode's type would throw ClassCastException, so each branch of c casts it only to its own
+     * Boolean in mode 0, and a Function1 for UiAction in mode 1. Casting it to the other
+     * mode's type would throw ClassCastException, so each branch of invoke casts it only to its own
      * type.
      */
     public final Object seasonal;
@@ -90,12 +93,12 @@ public final class DiaryTabContent implements C3.f_2 {
 
     // Constructor used by the immunotherapy pane
     public DiaryTabContent(DiaryData medicineState, AllergyRepository callbacks, V.Y_2 expandedState,
-            C3.c_2 callback, V.Y_2 nameState, V.Y_2 doseState) {
+            Function1 callback, V.Y_2 nameState, V.Y_2 doseState) {
         this.medicineState = medicineState;
         this.callbacks = callbacks;
         this.expandedState = expandedState;
         // The callback shares the seasonal field with mode 0's switch state. It is read only in
-        // the default branch, cast to C3.c_2.
+        // the default branch, cast to Function1.
         this.seasonal = callback;
         this.nameState = nameState;
         this.doseState = doseState;
@@ -108,7 +111,7 @@ public final class DiaryTabContent implements C3.f_2 {
      * control never falls through into the default branch.
      */
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         A.B_2 contentScope = (A.B_2) p1;
         V.p_2 composer = (V.p_2) p2;
         int changed = ((Number) p3).intValue();
@@ -147,7 +150,7 @@ public final class DiaryTabContent implements C3.f_2 {
             F0.h setCompositeKey = F0.j_2.g;
             // E6.q is called with the key when composer.O is true or when Intrinsics.areEqual finds that
             // composer.H() differs from compositeKey. The policy and local map are set before this
-            // step and the modifier after it, an order that every container in c keeps.
+            // step and the modifier after it, an order that every container in invoke keeps.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey))
                 E6.q(compositeKey,
                         composer,
@@ -155,7 +158,7 @@ public final class DiaryTabContent implements C3.f_2 {
                         setCompositeKey);
 
             V.d_2.R(F0.j_2.d, composer, rowModifier);
-            // The labels, titles and hints in c are given to DateUtils.f as a Polish and an
+            // The labels, titles and hints in invoke are given to DateUtils.f as a Polish and an
             // English pair. The title also receives the v0_2.a.a(h0.l_2.a, true) modifier that the
             // item text columns use.
             z3_2.b(DateUtils.localized("Moje leki", "My medicines"),
@@ -190,7 +193,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 composer.b0(addHandler);
             }
 
-            C3.a_2 addAction = (C3.a_2) addHandler;
+            Function0 addAction = (Function0) addHandler;
             composer.p(false);
             z2_2.g(addAction,
                     null,
@@ -423,7 +426,7 @@ public final class DiaryTabContent implements C3.f_2 {
                     composer.b0(deleteHandler);
                 }
 
-                C3.a_2 deleteAction = (C3.a_2) deleteHandler;
+                Function0 deleteAction = (Function0) deleteHandler;
 
                 composer.p(false);
 
@@ -489,7 +492,7 @@ public final class DiaryTabContent implements C3.f_2 {
                     composer.b0(nameHandler);
                 }
 
-                C3.c_2 onNameChange = (C3.c_2) nameHandler;
+                Function1 onNameChange = (Function1) nameHandler;
 
                 composer.p(false);
 
@@ -512,7 +515,7 @@ public final class DiaryTabContent implements C3.f_2 {
                     composer.b0(doseHandler);
                 }
 
-                C3.c_2 onDoseChange = (C3.c_2) doseHandler;
+                Function1 onDoseChange = (Function1) doseHandler;
 
                 composer.p(false);
 
@@ -573,7 +576,7 @@ public final class DiaryTabContent implements C3.f_2 {
                     composer.b0(seasonalHandler);
                 }
 
-                C3.c_2 onSeasonalChange = (C3.c_2) seasonalHandler;
+                Function1 onSeasonalChange = (Function1) seasonalHandler;
 
                 composer.p(false);
 
@@ -630,7 +633,7 @@ public final class DiaryTabContent implements C3.f_2 {
                     composer.b0(saveHandler);
                 }
 
-                C3.a_2 saveAction = (C3.a_2) saveHandler;
+                Function0 saveAction = (Function0) saveHandler;
                 composer.p(false);
                 // canSave is worked out again on every pass from the current name text and passed
                 // as the third argument to z2_2.b.
@@ -725,7 +728,7 @@ public final class DiaryTabContent implements C3.f_2 {
                 composer.b0(addHandler);
             }
 
-            C3.a_2 addAction = (C3.a_2) addHandler;
+            Function0 addAction = (Function0) addHandler;
             composer.p(false);
             z2_2.g(addAction,
                     null,
@@ -927,9 +930,9 @@ public final class DiaryTabContent implements C3.f_2 {
                 // UiAction.
                 boolean doseChanged = composer.h(callbacks)
                         | composer.f(dose);
-                // In mode 1, seasonal holds the constructor's C3.c_2 callback, so this cast
+                // In mode 1, seasonal holds the constructor's Function1 callback, so this cast
                 // matches how it was stored.
-                C3.c_2 onDoseDone = (C3.c_2) seasonal;
+                Function1 onDoseDone = (Function1) seasonal;
                 boolean toggleChanged = doseChanged | composer.f(onDoseDone);
 
                 Object toggleHandler = composer.H();
@@ -942,7 +945,7 @@ public final class DiaryTabContent implements C3.f_2 {
                     composer.b0(toggleHandler);
                 }
 
-                C3.a_2 toggle = (C3.a_2) toggleHandler;
+                Function0 toggle = (Function0) toggleHandler;
                 composer.p(false);
 
                 z2_2.j(toggle,
@@ -1064,7 +1067,7 @@ public final class DiaryTabContent implements C3.f_2 {
                     composer.b0(dateHandler);
                 }
 
-                C3.c_2 callback = (C3.c_2) dateHandler;
+                Function1 callback = (Function1) dateHandler;
                 composer.p(false);
                 TextField.DateSelectorRow(name,
                         callback,
@@ -1083,7 +1086,7 @@ public final class DiaryTabContent implements C3.f_2 {
                     composer.b0(descriptionHandler);
                 }
 
-                C3.c_2 onDescriptionChange = (C3.c_2) descriptionHandler;
+                Function1 onDescriptionChange = (Function1) descriptionHandler;
                 composer.p(false);
                 TextField.EditableTextField(description,
                         onDescriptionChange,
@@ -1119,7 +1122,7 @@ public final class DiaryTabContent implements C3.f_2 {
                     composer.b0(saveHandler);
                 }
 
-                C3.a_2 saveAction = (C3.a_2) saveHandler;
+                Function0 saveAction = (Function0) saveHandler;
 
                 composer.p(false);
 

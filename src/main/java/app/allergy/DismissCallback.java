@@ -6,8 +6,9 @@ package app.allergy;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissCallback implements C3.c_2 {
+public final class DismissCallback implements Function1 {
     public final int kind;
 
     public DismissCallback(int kind) {
@@ -15,7 +16,7 @@ public final class DismissCallback implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object answer) {
+    public final Object invoke(Object answer) {
         return Unit.INSTANCE;
     }
 }

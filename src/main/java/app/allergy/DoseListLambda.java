@@ -22,8 +22,9 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DoseListLambda implements C3.c_2 {
+public final class DoseListLambda implements Function1 {
     public final int caseIndex;
     /**
      * What each field holds depends on caseIndex. In case 1, doses holds the import source, state
@@ -38,8 +39,8 @@ public final class DoseListLambda implements C3.c_2 {
     public final Object today;
     public final Object callbacks;
     public final Object start;
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 LocalDate today = (LocalDate) this.today;
@@ -85,7 +86,7 @@ public final class DoseListLambda implements C3.c_2 {
                 if (uri != null && this.doses != null) {
                     // The coroutine receives every captured dependency plus the uri. The two nulls
                     // and 3 are the remaining M3.y_2.q arguments.
-                    M3.y_2.q((M3.w_2) this.state, null, null, new UriImportCoroutine((AppDatabase) this.expandedIds, (g3.l_2) this.doses, this.context, uri, (AppPreferences) this.today, (V.d0_2) this.start, (C3.c_2) this.actions, (C3.c_2) this.callbacks, null), 3);
+                    M3.y_2.q((M3.w_2) this.state, null, null, new UriImportCoroutine((AppDatabase) this.expandedIds, (g3.l_2) this.doses, this.context, uri, (AppPreferences) this.today, (V.d0_2) this.start, (Function1) this.actions, (Function1) this.callbacks, null), 3);
                 }
                 return Unit.INSTANCE;
         }
@@ -111,7 +112,7 @@ public final class DoseListLambda implements C3.c_2 {
      * Builds the import callback: caseIndex is fixed at 1, and each dependency goes into a field
      * named for the list role.
      */
-    public DoseListLambda(g3.l_2 importSource, M3.w_2 coroutineScope, AppDatabase database, Context context, AppPreferences preferences, V.d0_2 stateHolder, C3.c_2 onDone, C3.c_2 onError) {
+    public DoseListLambda(g3.l_2 importSource, M3.w_2 coroutineScope, AppDatabase database, Context context, AppPreferences preferences, V.d0_2 stateHolder, Function1 onDone, Function1 onError) {
         this.caseIndex = 1;
         this.doses = importSource;
         this.state = coroutineScope;

@@ -5,6 +5,8 @@
  */
 package app.allergy;
 
+import kotlin.jvm.functions.Function1;
+
 public class DoseSectionLambda {
-    public DoseSectionLambda(app.allergy.AllergyRepository p0, app.allergy.DiaryData p1, C3.c_2 p2, int p3, int p4) {}
+    public DoseSectionLambda(app.allergy.AllergyRepository p0, app.allergy.DiaryData p1, Function1 p2, int p3, int p4) {}
 }

@@ -7,8 +7,9 @@ package app.allergy;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldChangeLambda implements C3.c_2 {
+public final class FieldChangeLambda implements Function1 {
     public final AllergyRepository diaryState;
     public final DiaryData diaryData;
     public final V.Y_2 state;
@@ -22,7 +23,7 @@ public final class FieldChangeLambda implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         if (kind == 0) {
             diaryState.saveProfile(Profile.copy(diaryData.profile, null, false, (String) value, 3));

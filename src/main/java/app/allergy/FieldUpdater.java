@@ -9,8 +9,9 @@ package app.allergy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldUpdater implements C3.c_2 {
+public final class FieldUpdater implements Function1 {
     /**
      * Fixed per instance; any value not listed in the switch, including negatives and anything
      * above 18, falls to the default branch, which stores the String as given.
@@ -24,7 +25,7 @@ public final class FieldUpdater implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.field) {
             case 0:
                 // obj.getClass() throws NullPointerException on null before the Boolean cast, so

@@ -4,7 +4,9 @@
  */
 package app.allergy;
 
-public final class ItemContentTypeLambda implements C3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemContentTypeLambda implements Function1 {
     public final int kind;
     public final java.util.List items;
 
@@ -14,7 +16,7 @@ public final class ItemContentTypeLambda implements C3.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         items.get((Integer) index);
         return null;
     }

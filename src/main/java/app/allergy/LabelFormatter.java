@@ -5,15 +5,16 @@
 package app.allergy;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public class LabelFormatter implements C3.c_2 {
+public class LabelFormatter implements Function1 {
     public final int kind;
 
     public LabelFormatter(int kind) {
         this.kind = kind;
     }
 
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 3:
                 Map.Entry level = (Map.Entry) item;

@@ -7,8 +7,9 @@ package app.allergy;
 import S.z3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelLambda implements C3.e_2 {
+public final class LabelLambda implements Function2 {
     public final String label;
     public final int variant;
 
@@ -18,7 +19,7 @@ public final class LabelLambda implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

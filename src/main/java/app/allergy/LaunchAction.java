@@ -11,15 +11,16 @@ import n4.SubmitTextCoroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LaunchAction implements C3.c_2 {
+public final class LaunchAction implements Function1 {
 
     public final R3.d_2 scope;
     public final AppActions repo;
     public final int kind;
 
     @Override
-    public final Object e(final Object s) {
+    public final Object invoke(final Object s) {
         switch (this.kind) {
             case 0: {
                 final String text = (String)s;

@@ -5,8 +5,9 @@
 package app.allergy;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda<Object> implements C3.c_2 {
+public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final List items;
 
@@ -16,8 +17,8 @@ public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda<Object> 
         this.items = items;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         switch (this.index) {
             case 0: {
                 int position = ((Number) arg).intValue();

@@ -3,13 +3,15 @@
  */
 package app.allergy;
 
-public final class LookupAction implements functions.ComposeCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class LookupAction implements Function0 {
 
     public final String key;
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches make the same call, so kind does not change the result.
         switch (this.kind) {
             case 0: {

@@ -46,13 +46,16 @@ import vector.ImageVectorDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves both lambdas, so the captured fields change type with the variant. In variant 0
  * they are the repository, a DiaryData and a MutableState. In the other variant they are the
  * repository, an initial route String and a second initial String.
  */
-public final class MainScreenContent implements functions.ComposableFunction {
+public final class MainScreenContent implements Function3 {
     /**
      * Selects the branch in invoke: 0 runs the diary name and empty-diary button content, and any
      * other value runs the main scaffold.
@@ -116,7 +119,7 @@ public final class MainScreenContent implements functions.ComposableFunction {
                                 deleteAction = new TaskRunner(allergyRepository, 0, mutableState);
                                 composer.updateRememberedValue(deleteAction);
                             }
-                            functions.ComposeCallback onClick = (functions.ComposeCallback) deleteAction;
+                            Function0 onClick = (Function0) deleteAction;
                             // Closes the replace group opened for the remembered action before the
                             // button is emitted, so the remember slots stay in their own group.
                             composer.end(false);
@@ -174,7 +177,7 @@ public final class MainScreenContent implements functions.ComposableFunction {
                         launchAction = new LaunchAction(ref2, appActions, 0);
                         composer2.updateRememberedValue(launchAction);
                     }
-                    C3.c_2 stringCallback = (C3.c_2) launchAction;
+                    Function1 stringCallback = (Function1) launchAction;
                     composer2.end(false);
                     AllergyRepository allergyRepository2 = this.$content;
                     // The repository's entries flow is read as composition state, so each new map
@@ -206,7 +209,7 @@ public final class MainScreenContent implements functions.ComposableFunction {
                         routeInit = new LookupAction(initialRoute, 0);
                         composer2.updateRememberedValue(routeInit);
                     }
-                    functions.ComposeCallback composeCallback = (functions.ComposeCallback) routeInit;
+                    Function0 composeCallback = (Function0) routeInit;
                     composer2.end(false);
                     // routeState holds the selected route. It is matched against the navigation
                     // items below, captured by the select callback, and passed into the tab
@@ -223,7 +226,7 @@ public final class MainScreenContent implements functions.ComposableFunction {
                         selectedInit = new LookupAction(initialSelected, 1);
                         composer2.updateRememberedValue(selectedInit);
                     }
-                    functions.ComposeCallback composeCallback2 = (functions.ComposeCallback) selectedInit;
+                    Function0 composeCallback2 = (Function0) selectedInit;
                     composer2.end(false);
                     MutableState selectedState = (MutableState) MedicineIcons.rememberSaved(noInputs2, null, null, composeCallback2, composer2, 0, 6);
                     // Tab labels come from Polish/English pairs through DateUtils.localized,
@@ -483,7 +486,7 @@ public final class MainScreenContent implements functions.ComposableFunction {
                         selectAction = new SelectRouteAction(routeState, 0, selectedState);
                         composer2.updateRememberedValue(selectAction);
                     }
-                    functions.StringCallback stringCallback2 = (functions.StringCallback) selectAction;
+                    Function1 stringCallback2 = (Function1) selectAction;
                     composer2.end(false);
                     // The tab body lambda captures the resolved currentRoute, not the raw saved
                     // value, so NavTabContent receives one of the four route keys. It also

@@ -36,20 +36,23 @@ import ui.ModifierCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * All fields are fixed at construction. When built by MainScreenContent, $weekAnchor$delegate
  * holds the saved route state and $title holds the launch callback.
  */
-public final class NavTabContent implements functions.ComposableFunction4 {
+public final class NavTabContent implements Function4 {
     public final AllergyRepository $content;
     public final AppActions $item;
     public final DiaryData $menuState;
     public final String $route;
-    public final C3.c_2 $title;
+    public final Function1 $title;
     public final MutableState $weekAnchor$delegate;
 
-    public NavTabContent(String str, AppActions appActions, AllergyRepository allergyRepository, DiaryData diaryData, MutableState mutableState, C3.c_2 stringCallback) {
+    public NavTabContent(String str, AppActions appActions, AllergyRepository allergyRepository, DiaryData diaryData, MutableState mutableState, Function1 stringCallback) {
         this.$route = str;
         this.$item = appActions;
         this.$content = allergyRepository;
@@ -146,7 +149,7 @@ public final class NavTabContent implements functions.ComposableFunction4 {
                     stateAction = new StateAction(0, weekAnchor);
                     composer.updateRememberedValue(stateAction);
                 }
-                functions.ComposeCallback onAction = (functions.ComposeCallback) stateAction;
+                Function0 onAction = (Function0) stateAction;
                 composer.end(false);
                 CalendarScreensKt.CalendarPanel(allergyRepository, this.$menuState, onAction, this.$title, composer, 0);
                 composer.end(false);

@@ -8,8 +8,9 @@ package app.allergy;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class NotAfterPredicate implements functions.StringCallback {
+public final class NotAfterPredicate implements Function1 {
     public final LocalDate $totalDays;
 
     public NotAfterPredicate(LocalDate localDate) {

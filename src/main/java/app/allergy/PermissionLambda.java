@@ -8,8 +8,9 @@ import android.content.Context;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PermissionLambda implements C3.c_2 {
+public final class PermissionLambda implements Function1 {
     public final AllergyRepository diaryState;
     public final Context context;
     public final e.f_2 launcher;
@@ -23,7 +24,7 @@ public final class PermissionLambda implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         boolean on = (Boolean) value;
         state.setValue(on);
         diaryState.prefs.edit().putBoolean("przypominaj", on).apply();

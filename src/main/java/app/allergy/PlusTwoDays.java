@@ -7,8 +7,9 @@ package app.allergy;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PlusTwoDays implements functions.StringCallback {
+public final class PlusTwoDays implements Function1 {
     @Override
     public final Object invoke(Object value) {
         LocalDate localDate = (LocalDate) value;

@@ -25,8 +25,9 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
-public final class PollenSeasonSection implements C3.f_2 {
+public final class PollenSeasonSection implements Function3 {
     public final List allergens;
     public final Set selected;
     public final LocalDate startDate;
@@ -37,8 +38,8 @@ public final class PollenSeasonSection implements C3.f_2 {
         this.startDate = startDate;
     }
 
-    @Override // C3.f_2
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         Object next;
         String str;
         A.B_2 Karta = (A.B_2) scope;

@@ -13,8 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PollenSegmentLambda implements C3.c_2 {
+public final class PollenSegmentLambda implements Function1 {
     public final int days;
     public final LocalDate start;
     public final Set allergens;
@@ -30,7 +31,7 @@ public final class PollenSegmentLambda implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object scope) {
+    public final Object invoke(Object scope) {
         Canvas canvas = (Canvas) scope;
         float width = canvas.getWidth() / (float) Math.max(days, 1);
         float height = canvas.getHeight();

@@ -12,8 +12,9 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PutMapEntryAction implements C3.a_2 {
+public final class PutMapEntryAction implements Function0 {
     public final String key;
     public final int value;
     public final V.Y_2 mapState;
@@ -25,7 +26,7 @@ public final class PutMapEntryAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V.Y_2 mapState = this.mapState;
         Object current = mapState.getValue();
         Map this_putEntry = (Map) current;

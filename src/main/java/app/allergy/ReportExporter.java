@@ -1,5 +1,5 @@
 /*
- * Carries out one of three actions when a() is called, chosen by branch. Branch 0 builds a
+ * Carries out one of three actions when invoke() is called, chosen by branch. Branch 0 builds a
  * multi-section PDF report for a date range from DiaryData and saves it through
  * files.FileExport.save. Branch 1 stores a new dose record through AllergyRepository and sets a
  * state to false. Any other branch either sets a state to true when an nd object is present or
@@ -33,8 +33,9 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportExporter implements C3.a_2 {
+public final class ReportExporter implements Function0 {
     /**
      * Selects the action: 0 for the PDF report, 1 for saving a dose, and any other value for the
      * contact action.
@@ -70,7 +71,7 @@ public final class ReportExporter implements C3.a_2 {
     }
 
     /**
-     * Fixes branch at 2, so a() performs the contact action for this object.
+     * Fixes branch at 2, so invoke() performs the contact action for this object.
      */
     public ReportExporter(nd adsObject, settings.AppInfo appInfo, V.Y_2 dialogState, Context context) {
         this.branch = 2;
@@ -85,7 +86,7 @@ public final class ReportExporter implements C3.a_2 {
      * through sneakyThrow without being declared. Each branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             String empty = "";
             Unit unit = Unit.INSTANCE;

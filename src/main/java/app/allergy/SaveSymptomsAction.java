@@ -1,7 +1,7 @@
 /*
  * A click action with two modes set by the constructor used: kind 0 saves a diary day entry and
  * kind 1 starts a background submit job. Several fields hold a different type in each mode and are
- * cast in a() according to kind. In mode 0 the levels, selection, note and flag are read from
+ * cast in invoke() according to kind. In mode 0 the levels, selection, note and flag are read from
  * their state holders at click time, built into a DayEntry, passed to AllergyRepository.saveEntry, and
  * onResult then receives a localized message. In mode 1 busyState is set to true before a
  * SubmitJob is handed to M3.y_2.q with the scope.
@@ -21,10 +21,12 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveSymptomsAction implements C3.a_2 {
+public final class SaveSymptomsAction implements Function0 {
     /**
-     * Only the two constructors set this, to 0 or 1; a() treats every value other than 0 as the
+     * Only the two constructors set this, to 0 or 1; invoke() treats every value other than 0 as the
      * submit mode.
      */
     public final int kind;
@@ -34,10 +36,10 @@ public final class SaveSymptomsAction implements C3.a_2 {
     public final V.Y_2 selectionState;
     public final V.Y_2 textState;
     public final Object dateOrCallback;
-    public final C3.c_2 onResult;
+    public final Function1 onResult;
     public final V.Y_2 flagState;
 
-    public SaveSymptomsAction(AllergyRepository diaryState, DayEntry dayEntry, LocalDate localDate, C3.c_2 onResult, V.Y_2 levelsState, V.Y_2 selectionState, V.Y_2 textState, V.Y_2 flagState) {
+    public SaveSymptomsAction(AllergyRepository diaryState, DayEntry dayEntry, LocalDate localDate, Function1 onResult, V.Y_2 levelsState, V.Y_2 selectionState, V.Y_2 textState, V.Y_2 flagState) {
         this.kind = 0;
         this.scopeOrState = diaryState;
         this.entryOrClient = dayEntry;
@@ -49,7 +51,7 @@ public final class SaveSymptomsAction implements C3.a_2 {
         this.flagState = flagState;
     }
 
-    public SaveSymptomsAction(C3.a_2 callback, C3.c_2 onResult, R3.d_2 scope, V.Y_2 busyState, V.Y_2 selectionState, V.Y_2 textState, V.Y_2 flagState, nd client) {
+    public SaveSymptomsAction(Function0 callback, Function1 onResult, R3.d_2 scope, V.Y_2 busyState, V.Y_2 selectionState, V.Y_2 textState, V.Y_2 flagState, nd client) {
         this.kind = 1;
         this.scopeOrState = scope;
         this.primaryState = busyState;
@@ -62,7 +64,7 @@ public final class SaveSymptomsAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit done = Unit.INSTANCE;
         Object scopeOrState = this.scopeOrState;
         Object dateOrCallback = this.dateOrCallback;
@@ -96,7 +98,7 @@ public final class SaveSymptomsAction implements C3.a_2 {
                 DayEntry entry = new DayEntry(entryId, dateText, levels, selected, note, flag);
                 ((AllergyRepository) scopeOrState).saveEntry(entry);
                 String message = DateUtils.localized("Zapisano objawy", "Saved");
-                this.onResult.e(message);
+                this.onResult.invoke(message);
                 return done;
             default:
                 Boolean busy = Boolean.TRUE;
@@ -105,7 +107,7 @@ public final class SaveSymptomsAction implements C3.a_2 {
                 // job starts; SubmitJob also receives busyState.
                 busyState.setValue(busy);
                 nd client = (nd) entryOrClient;
-                C3.a_2 callback = (C3.a_2) dateOrCallback;
+                Function0 callback = (Function0) dateOrCallback;
                 SubmitJob job = new SubmitJob(client, this.selectionState, this.textState, callback, this.onResult, this.flagState, busyState, null);
                 M3.y_2.q((R3.d_2) scopeOrState, null, null, job, 3);
                 return done;

@@ -7,8 +7,9 @@ package app.allergy;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenBodyLambda implements C3.e_2 {
+public final class ScreenBodyLambda implements Function2 {
     public final AllergyRepository state;
     public final DiaryData item;
     public final int changed;
@@ -20,7 +21,7 @@ public final class ScreenBodyLambda implements C3.e_2 {
         this.changed = changed;
     }
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();

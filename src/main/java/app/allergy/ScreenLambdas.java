@@ -21,11 +21,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenLambdas implements C3.f_2 {
+public final class ScreenLambdas implements Function3 {
 
     /**
-     * The indices 0 to 11 of these shared instances match the switch cases in c, so reordering
+     * The indices 0 to 11 of these shared instances match the switch cases in invoke, so reordering
      * either side changes which content a field emits.
      */
     public static final ScreenLambdas trySampleButton = new ScreenLambdas(0);
@@ -52,7 +53,7 @@ public final class ScreenLambdas implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0 -> {
                 V.p_2 composer = (V.p_2) composerObject;

@@ -18,8 +18,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class SeasonCalendarItem implements C3.f_2 {
+public final class SeasonCalendarItem implements Function3 {
     public final ArrayList allergens;
     public final Context context;
     public final LocalDate endDate;
@@ -34,8 +36,8 @@ public final class SeasonCalendarItem implements C3.f_2 {
         this.endDate = endDate;
     }
 
-    @Override // C3.f_2
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -79,7 +81,7 @@ public final class SeasonCalendarItem implements C3.f_2 {
                 remembered = reportExporter;
             }
             composer.p(false);
-            z2_2.b((C3.a_2) remembered, null, enabled, null, null, null, null, null, null, ComposableSingletons.reportButtonContent, composer, 805306368, 506);
+            z2_2.b((Function0) remembered, null, enabled, null, null, null, null, null, null, ComposableSingletons.reportButtonContent, composer, 805306368, 506);
             boolean enabled2 = arrayList.isEmpty() ^ true;
             composer.R(-1874711362);
             // Only context and allergens are checked here, so a change to settings or the dates
@@ -91,7 +93,7 @@ public final class SeasonCalendarItem implements C3.f_2 {
                 composer.b0(remembered2);
             }
             composer.p(false);
-            z2_2.h((C3.a_2) remembered2, null, enabled2, null, null, null, null, null, ScreenLambdas.csvButton, composer, 805306368);
+            z2_2.h((Function0) remembered2, null, enabled2, null, null, null, null, null, ScreenLambdas.csvButton, composer, 805306368);
             composer.p(true);
             return Unit.INSTANCE;
         }

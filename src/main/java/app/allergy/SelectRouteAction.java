@@ -5,8 +5,9 @@ package app.allergy;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class SelectRouteAction implements functions.StringCallback {
+public class SelectRouteAction implements Function1 {
     public final runtime.MutableState routeState;
     public final runtime.MutableState selectedState;
 

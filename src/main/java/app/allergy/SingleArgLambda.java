@@ -6,8 +6,9 @@ package app.allergy;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SingleArgLambda implements C3.c_2 {
+public final class SingleArgLambda implements Function1 {
     public final int kind;
 
     public SingleArgLambda(int kind) {
@@ -15,7 +16,7 @@ public final class SingleArgLambda implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         return kind == 0 ? ((DayEntry) value).id : Unit.INSTANCE;
     }
 }

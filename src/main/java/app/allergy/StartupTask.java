@@ -11,12 +11,13 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class StartupTask extends w3.i_2 implements C3.e_2 {
+public final class StartupTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     @Override
-    public final Object d(final Object scope, final Object completion) {
+    public final Object invoke(final Object scope, final Object completion) {
         final StartupTask task = (StartupTask)this.i((M3.w_2)scope, (u3.d_2)completion);
         final Unit unit = Unit.INSTANCE;
         task.l(unit);

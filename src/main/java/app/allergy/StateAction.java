@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements functions.ComposeCallback {
+public final class StateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -8,8 +8,9 @@ import app.data.AppActions;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreActionCoroutine extends w3.i_2 implements C3.e_2 {
+public final class StoreActionCoroutine extends w3.i_2 implements Function2<Object, Object, Object> {
     public final AppActions actions;
     public final String key;
 
@@ -20,7 +21,7 @@ public final class StoreActionCoroutine extends w3.i_2 implements C3.e_2 {
     }
 
     @Override
-    public final Object d(final Object scope, final Object completion) {
+    public final Object invoke(final Object scope, final Object completion) {
         return ((StoreActionCoroutine) this.i(scope, (u3.d_2) completion)).l(Unit.INSTANCE);
     }
 

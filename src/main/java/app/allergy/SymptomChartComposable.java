@@ -4,7 +4,7 @@
  * TextField.Karta card. Branch 0 draws the card body: a title, PollenChart fed the entries,
  * allergens, start date and current pollen level, the start and end dates, a summary line with day
  * count, mean score and logging streak, an optional strongest-correlation note, and an optional
- * line of per-level averages. Every value shown comes from the constructor fields, and c returns
+ * line of per-level averages. Every value shown comes from the constructor fields, and invoke returns
  * Unit.INSTANCE from both branches.
  */
 package app.allergy;
@@ -29,10 +29,12 @@ import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SymptomChartComposable implements C3.f_2 {
+public final class SymptomChartComposable implements Function3 {
     /**
-     * Chooses what c does: 0 draws the card body, and any other value wraps a branch-0 copy of
+     * Chooses what invoke does: 0 draws the card body, and any other value wraps a branch-0 copy of
      * this object in a card.
      */
     public final int branch;
@@ -61,7 +63,7 @@ public final class SymptomChartComposable implements C3.f_2 {
      * expects.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
@@ -176,7 +178,7 @@ public final class SymptomChartComposable implements C3.f_2 {
                             remembered = new LabelFormatter(3);
                             composer.b0(remembered);
                         }
-                        C3.c_2 entryLabel = (C3.c_2) remembered;
+                        Function1 entryLabel = (Function1) remembered;
                         composer.p(false);
                         // The level entries go to r3.m_2.A with " · " as the separator and the
                         // remembered formatter.

@@ -28,8 +28,10 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class SymptomItem extends kotlin.jvm.internal.Lambda<Object> implements C3.g_2 {
+public final class SymptomItem extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Indexed directly by the item index, so every index passed to f must be below the list's size
      * or List.get throws IndexOutOfBoundsException.
@@ -58,7 +60,7 @@ public final class SymptomItem extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.p_2 composer = (V.p_2) composerArg;
@@ -97,7 +99,7 @@ public final class SymptomItem extends kotlin.jvm.internal.Lambda<Object> implem
                 // onClick.
                 composer.b0(remembered = new AddAllergenAction(this.diaryState, this.diaryData, contains, this.selectedKeys, allergen));
             }
-            C3.a_2 onClick = (C3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fill, false, null, onClick,
                     7), 0.0F, 3, 1);

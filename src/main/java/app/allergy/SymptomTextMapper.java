@@ -10,8 +10,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class SymptomTextMapper implements C3.c_2 {
+public final class SymptomTextMapper implements Function1 {
     public final int mode;
     public Object target;
 
@@ -24,8 +25,8 @@ public final class SymptomTextMapper implements C3.c_2 {
         this.target = target;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         Object captured = this.target;
         // mode 0 describes a symptom of the entry, mode 1 forwards the flag to the filter
         switch (this.mode) {

@@ -28,13 +28,16 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fields are the values captured for c. The same holder objects are handed on to the group
  * lambdas, the FieldUpdater handlers and SaveSymptomsAction, so all of them work on one shared set
  * of values.
  */
-public final class SymptomsContent implements C3.f_2 {
+public final class SymptomsContent implements Function3 {
 
     /**
      * Only medicines is read here: an empty list hides the whole medicines section, otherwise the
@@ -66,7 +69,7 @@ public final class SymptomsContent implements C3.f_2 {
     public final V.Y_2 medicineStates;
 
     /**
-     * Holds a Boolean that c unboxes, so a null value throws NullPointerException when the switch
+     * Holds a Boolean that invoke unboxes, so a null value throws NullPointerException when the switch
      * row is laid out.
      */
     public final V.Y_2 outdoorState;
@@ -74,12 +77,12 @@ public final class SymptomsContent implements C3.f_2 {
     /**
      * Only handed to SaveSymptomsAction; c itself never calls it.
      */
-    public final C3.c_2 onDone;
+    public final Function1 onDone;
 
     public SymptomsContent(DiaryData data, V.Y_2 noteState,
             AllergyRepository diaryState, DayEntry savedEntry, LocalDate date,
             V.Y_2 symptomStates, V.Y_2 medicineStates,
-            V.Y_2 outdoorState, C3.c_2 onDone) {
+            V.Y_2 outdoorState, Function1 onDone) {
         this.data = data;
         this.noteState = noteState;
         this.diaryState = diaryState;
@@ -92,7 +95,7 @@ public final class SymptomsContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.B_2 $this$Karta = (A.B_2) scopeArg;
         V.p_2 $composer = (V.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -144,7 +147,7 @@ public final class SymptomsContent implements C3.f_2 {
                             .k(lc)).h,
                     $composer,
                     0, 0, 65532);
-            // Each R call in c is followed by exactly one p(false) on every path, including when
+            // Each R call in invoke is followed by exactly one p(false) on every path, including when
             // the guarded body is skipped, as here when savedEntry is null.
             $composer.R(1665936418);
             DayEntry savedEntry = this.savedEntry;
@@ -273,7 +276,7 @@ public final class SymptomsContent implements C3.f_2 {
                 cached = new FieldUpdater(0, state);
                 $composer.b0(cached);
             }
-            C3.c_2 onCheckedChange = (C3.c_2) cached;
+            Function1 onCheckedChange = (Function1) cached;
             $composer.p(false);
             S.N.a(checked, onCheckedChange,
                     null, false,
@@ -299,7 +302,7 @@ public final class SymptomsContent implements C3.f_2 {
                 cached1 = new FieldUpdater(1, state1);
                 $composer.b0(cached1);
             }
-            C3.c_2 onNoteChange = (C3.c_2) cached1;
+            Function1 onNoteChange = (Function1) cached1;
             $composer.p(false);
             TextField.EditableTextField(
                     note, onNoteChange,
@@ -328,7 +331,7 @@ public final class SymptomsContent implements C3.f_2 {
                 V.Y_2 symptomStates = this.symptomStates;
                 V.Y_2 medicineStates = this.medicineStates;
                 DayEntry savedEntry1 = this.savedEntry;
-                C3.c_2 onDone = this.onDone;
+                Function1 onDone = this.onDone;
                 V.Y_2 noteState = this.noteState;
                 V.Y_2 outdoorState = this.outdoorState;
                 // Receives the holder objects rather than their current values, together with
@@ -341,7 +344,7 @@ public final class SymptomsContent implements C3.f_2 {
                         noteState, outdoorState);
                 $composer.b0(value1);
             }
-            C3.a_2 onSave = (C3.a_2) value1;
+            Function0 onSave = (Function0) value1;
             $composer.p(false);
             // onSave becomes the button's action and ComposableSingletons.saveLabel its content.
             z2_2.b(onSave,

@@ -12,8 +12,9 @@ import S.z3_2;
 import settings.AppInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SymptomsSectionContent implements C3.e_2 {
+public final class SymptomsSectionContent implements Function2 {
     public final int kind;
     /**
      * Its type must match kind, since each branch casts it; a mismatched pair throws
@@ -27,7 +28,7 @@ public final class SymptomsSectionContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ import settings.ScreenState;
 import sync.RecordStore;
 import kotlin.Pair;
 
-public final class TaskRunner implements functions.ComposeCallback {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -30,6 +30,8 @@ import java.time.ZoneOffset;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 public abstract class TextField {
     public static final long accentColor;
     public static final A.n0_2 contentPadding;
@@ -78,7 +80,7 @@ public abstract class TextField {
      * The text field's own value-change callback is a remembered SingleArgLambda(6). onDateChange
      * is reached only through ConfirmButtonLambda inside the picker dialog.
      */
-    public static final void DateSelectorRow(String text, C3.c_2 onDateChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void DateSelectorRow(String text, Function1 onDateChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
         h0.o_2 usedModifier;
         Intrinsics.checkNotNullParameter(text, "t");
         Intrinsics.checkNotNullParameter(onDateChange, "on");
@@ -149,7 +151,7 @@ public abstract class TextField {
                 rememberedInput = new SingleArgLambda(6);
                 composer.b0(rememberedInput);
             }
-            C3.c_2 ignoreInput = (C3.c_2) rememberedInput;
+            Function1 ignoreInput = (Function1) rememberedInput;
             composer.p(false);
             l2_2.b(displayDate, ignoreInput, fillMax, false, true, null, d0.f_2.b(-506744147, new LabelLambda(label, 3), composer), null, null, ScreenLambdas.dateFieldTrailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806904240, 12582912, 0, 8256936);
             h0.o_2 overlay = boxScope.b();
@@ -159,7 +161,7 @@ public abstract class TextField {
                 rememberedOpen = new StateAction(3, showPicker);
                 composer.b0(rememberedOpen);
             }
-            C3.a_2 openPicker = (C3.a_2) rememberedOpen;
+            Function0 openPicker = (Function0) rememberedOpen;
             composer.p(false);
             // The overlay from boxScope.b() is combined with openPicker and given to A.r_2.a as a
             // second element in the box, after the text field.
@@ -193,7 +195,7 @@ public abstract class TextField {
                 // The picker state comes from k4.b_2.N, using a saver built from S.b0_2.D with the
                 // current display mode and locale. Its mode is set again through setValue on every
                 // pass.
-                g1_2 pickerState = (g1_2) k4.b_2.N(inputs, saver, null, (C3.a_2) rememberedState, composer, 0, 4);
+                g1_2 pickerState = (g1_2) k4.b_2.N(inputs, saver, null, (Function0) rememberedState, composer, 0, 4);
                 pickerState.c.setValue(displayMode);
                 composer.R(-707328392);
                 Object rememberedClose = composer.H();
@@ -201,7 +203,7 @@ public abstract class TextField {
                     rememberedClose = new StateAction(4, showPicker);
                     composer.b0(rememberedClose);
                 }
-                C3.a_2 closePicker = (C3.a_2) rememberedClose;
+                Function0 closePicker = (Function0) rememberedClose;
                 composer.p(false);
                 // x0_2.a receives four things: closePicker; a confirm slot holding pickerState,
                 // onDateChange and the flag; DialogLambda case 0 for the other button; and
@@ -218,7 +220,7 @@ public abstract class TextField {
         }
     }
 
-    public static final void EditableTextField(String text, C3.c_2 onValueChange, String label, h0.o_2 modifier, int minLines, int maxLines, V.p_2 composer, int changed) {
+    public static final void EditableTextField(String text, Function1 onValueChange, String label, h0.o_2 modifier, int minLines, int maxLines, V.p_2 composer, int changed) {
         h0.o_2 usedModifier;
         Intrinsics.checkNotNullParameter(text, "t");
         Intrinsics.checkNotNullParameter(onValueChange, "on");

@@ -5,6 +5,8 @@
  */
 package app.allergy;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextFieldRestartLambda {
-    public TextFieldRestartLambda(java.lang.String p0, C3.c_2 p1, java.lang.String p2, h0.o_2 p3, int p4, int p5, int p6) {}
+    public TextFieldRestartLambda(java.lang.String p0, Function1 p1, java.lang.String p2, h0.o_2 p3, int p4, int p5, int p6) {}
 }

@@ -22,18 +22,20 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class UiAction implements C3.a_2 {
+public final class UiAction implements Function0 {
 
     public final int kind;
     public final Object source;
-    public final C3.c_2 callback;
+    public final Function1 callback;
     public final Object value;
 
     /**
-     * Fixes kind to 1, so a() treats source as the g1_2 picker and value as the flag to clear.
+     * Fixes kind to 1, so invoke() treats source as the g1_2 picker and value as the flag to clear.
      */
-    public UiAction(g1_2 source, C3.c_2 callback, V.Y_2 value) {
+    public UiAction(g1_2 source, Function1 callback, V.Y_2 value) {
         this.kind = 1;
         this.source = source;
         this.callback = callback;
@@ -41,10 +43,10 @@ public final class UiAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
-            final C3.c_2 callback = this.callback;
+            final Function1 callback = this.callback;
             final Object value = this.value;
             final Object source = this.source;
             switch (kind) {
@@ -67,7 +69,7 @@ public final class UiAction implements C3.a_2 {
                     final String id = uuid;
                     // a blank uuid means a new entry, so a fresh id is generated
                     repo.store.put("dawka", StringsKt.v0(id) ? UuidUtils.newUuid() : id, put);
-                    callback.e(DateUtils.localized("Dawka odnotowana", "Dose logged"));
+                    callback.invoke(DateUtils.localized("Dawka odnotowana", "Dose logged"));
                     return unit;
                 }
                 case 1: {
@@ -77,7 +79,7 @@ public final class UiAction implements C3.a_2 {
                     if (millis != null) {
                         // Example: 86400000 ms becomes "1970-01-02", because the instant is always
                         // read in UTC whatever the device zone.
-                        callback.e(Instant.ofEpochMilli(millis.longValue()).atZone((ZoneId)ZoneOffset.UTC).toLocalDate().toString());
+                        callback.invoke(Instant.ofEpochMilli(millis.longValue()).atZone((ZoneId)ZoneOffset.UTC).toLocalDate().toString());
                     }
                     final A.n0_2 defaults = UiConstants.defaultValue;
                     ((V.Y_2)value).setValue(Boolean.FALSE);
@@ -91,7 +93,7 @@ public final class UiAction implements C3.a_2 {
                     // Stores the enum constant name under "motyw". apply() writes in the
                     // background, and the callback receives the mode straight after.
                     settings.prefs.edit().putString("motyw", mode.name()).apply();
-                    callback.e(mode);
+                    callback.invoke(mode);
                     return unit;
                 }
             }
@@ -102,10 +104,10 @@ public final class UiAction implements C3.a_2 {
     }
 
     /**
-     * kind decides how a() casts source and value, so they must have the types that branch expects
+     * kind decides how invoke() casts source and value, so they must have the types that branch expects
      * or a ClassCastException is raised.
      */
-    public UiAction(Object source, Object value, C3.c_2 callback, int kind) {
+    public UiAction(Object source, Object value, Function1 callback, int kind) {
         this.kind = kind;
         this.source = source;
         this.value = value;

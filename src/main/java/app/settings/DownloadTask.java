@@ -22,8 +22,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class DownloadTask extends w3.i_2 implements C3.e_2 {
+public final class DownloadTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final ReleaseInfo release;
     public final V.Y_2 progress;
@@ -39,7 +40,7 @@ public final class DownloadTask extends w3.i_2 implements C3.e_2 {
     }
 
     @Override
-    public final Object d(final Object scope, final Object completion) {
+    public final Object invoke(final Object scope, final Object completion) {
         return ((DownloadTask) this.i(scope, (u3.d_2) completion)).l(Unit.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ fun SettingsScreen(settings: AppSettings, preferences: SharedPreferences, onChan
   for (mode in ThemeMode.values()) {
     FilterChip(
         selected = preferences.getString("motyw", ThemeMode.SYSTEM.name) == mode.name,
-        onClick = { UiAction(settings, mode, C3.c_2 { onChange((it as ThemeMode).name) }, 2).a() },
+        onClick = { UiAction(settings, mode, { it: Any? -> onChange((it as ThemeMode).name) }, 2).invoke() },
         label = { Text(mode.name) })
   }
 }

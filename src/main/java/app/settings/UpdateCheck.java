@@ -19,8 +19,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateCheck extends w3.i_2 implements C3.e_2 {
+public final class UpdateCheck extends w3.i_2 implements Function2<Object, Object, Object> {
     public final AppActions actions;
     public final String newest;
     public final String failed;
@@ -34,7 +35,7 @@ public final class UpdateCheck extends w3.i_2 implements C3.e_2 {
     }
 
     @Override
-    public final Object d(final Object scope, final Object completion) {
+    public final Object invoke(final Object scope, final Object completion) {
         return ((UpdateCheck) this.i(scope, (u3.d_2) completion)).l(Unit.INSTANCE);
     }
 

@@ -33,9 +33,9 @@ public class DiaryStoreTest {
         Context context = RuntimeEnvironment.getApplication();
         AllergyRepository repo = new AllergyRepository(context, null);
         repo.saveEntry(new DayEntry("", "2026-05-02", Collections.singletonMap("nos", 2), Arrays.asList("Zyrtec"), "kicham", true));
-        new UiAction(repo, new Dose("", "2026-05-03", "0,5 ml", false, "bez reakcji"), text -> null, 0).a();
+        new UiAction(repo, new Dose("", "2026-05-03", "0,5 ml", false, "bez reakcji"), text -> null, 0).invoke();
         V.Y_2 open = state(true);
-        new ClickHandler(repo, state(" Zyrtec "), state("10 mg"), state(false), open, 0).a();
+        new ClickHandler(repo, state(" Zyrtec "), state("10 mg"), state(false), open, 0).invoke();
         assertEquals(false, open.getValue());
         // The same date again replaces that day rather than adding one.
         repo.saveEntry(new DayEntry("", "2026-05-02", Collections.singletonMap("oczy", 3), Collections.emptyList(), "", false));
@@ -60,7 +60,7 @@ public class DiaryStoreTest {
     @Test
     public void launchedSaveMessageRunsToItsEnd() {
         app.data.AppActions actions = new app.data.AppActions(RuntimeEnvironment.getApplication(), null);
-        new LaunchAction(runtime.Updater.createRef(null), actions, 0).e("Zapisano");
+        new LaunchAction(runtime.Updater.createRef(null), actions, 0).invoke("Zapisano");
         ShadowLooper.idleMainLooper();
         assertEquals("Zapisano", actions.hostState.getValue());
     }

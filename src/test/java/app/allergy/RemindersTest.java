@@ -31,7 +31,7 @@ public class RemindersTest {
     public void alarmAtEightPostsTheDoseDueToday() {
         Application context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        new ReportExporter(new AllergyRepository(context, null), DiaryStoreTest.state(LocalDate.now().toString()), DiaryStoreTest.state("0,5 ml"), DiaryStoreTest.state(true), 1).a();
+        new ReportExporter(new AllergyRepository(context, null), DiaryStoreTest.state(LocalDate.now().toString()), DiaryStoreTest.state("0,5 ml"), DiaryStoreTest.state(true), 1).invoke();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         // StartupTask skips the set-up on Robolectric's fingerprint, so the test asks ReminderHelper.
         ReminderHelper.createChannel(context);

@@ -106,9 +106,9 @@ public class ScreensTest {
         repo.saveEntry(new DayEntry("", today.minusDays(1).toString(), Collections.singletonMap("oczy", 3), Collections.emptyList(), "", false));
         repo.saveEntry(new DayEntry("", today.minusDays(2).toString(), Collections.singletonMap("nos", 2), Arrays.asList("Zyrtec"), "kicham; mocno", true));
         repo.saveProfile(Profile.copy(DiaryStoreTest.read(context).profile, null, false, "Anna", 3));
-        new ClickHandler(repo, DiaryStoreTest.state("Zyrtec"), DiaryStoreTest.state("10 mg"), DiaryStoreTest.state(false), DiaryStoreTest.state(true), 0).a();
-        new ReportExporter(repo, DiaryStoreTest.state(today.minusDays(3).toString()), DiaryStoreTest.state("0,5 ml"), DiaryStoreTest.state(true), 1).a();
-        new UiAction(repo, DiaryStoreTest.read(context).doses.get(0), text -> null, 0).a();
+        new ClickHandler(repo, DiaryStoreTest.state("Zyrtec"), DiaryStoreTest.state("10 mg"), DiaryStoreTest.state(false), DiaryStoreTest.state(true), 0).invoke();
+        new ReportExporter(repo, DiaryStoreTest.state(today.minusDays(3).toString()), DiaryStoreTest.state("0,5 ml"), DiaryStoreTest.state(true), 1).invoke();
+        new UiAction(repo, DiaryStoreTest.read(context).doses.get(0), text -> null, 0).invoke();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         click(activity, "Diary");
         assertTrue(texts(activity).toString(), texts(activity).contains("Days: 2"));
@@ -260,7 +260,7 @@ public class ScreensTest {
         AllergyRepository repo = new AllergyRepository(context, null);
         repo.saveEntry(new DayEntry("", LocalDate.now().minusDays(3).toString(), Collections.singletonMap("nos", 1), Collections.emptyList(), "", false));
         repo.saveEntry(new DayEntry("", LocalDate.now().minusDays(60).toString(), Collections.singletonMap("nos", 3), Collections.emptyList(), "", false));
-        new ClickHandler(repo, DiaryStoreTest.state("Zyrtec"), DiaryStoreTest.state("10 mg"), DiaryStoreTest.state(false), DiaryStoreTest.state(true), 0).a();
+        new ClickHandler(repo, DiaryStoreTest.state("Zyrtec"), DiaryStoreTest.state("10 mg"), DiaryStoreTest.state(false), DiaryStoreTest.state(true), 0).invoke();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
         click(activity, "Pollen");

@@ -30,6 +30,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List allergens;
@@ -157,7 +158,7 @@ public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> i
             String s = r3.m_2.A(present, null, null, null, (Function1) mapper, 31);
             // The placeholder replaces s only when v0 holds for it; the labels and note suffix is
             // appended either way.
-            if (L3.g_2.v0(s)) {
+            if (StringsKt.isBlank(s)) {
                 s = DateUtils.localized("bez objawów", "no symptoms");
             }
             Collection collection = dayEntry.medicines;
@@ -165,7 +166,7 @@ public final class AllergenCardItem extends kotlin.jvm.internal.Lambda<Object> i
             // v0 is false, s2 is just " · " plus the note.
             String s2 = !collection.isEmpty() ? " · " + r3.m_2.A(collection, null, null, null, null, 63) : "";
             String str = dayEntry.note;
-            if (!L3.g_2.v0(str)) {
+            if (!StringsKt.isBlank(str)) {
                 s2 = s2 + " · " + str;
             }
             z3_2.b(s + s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).o, composer, 0, 0, 65534);

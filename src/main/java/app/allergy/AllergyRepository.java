@@ -30,6 +30,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class AllergyRepository {
     public final RecordStore store;
@@ -282,7 +283,7 @@ public final class AllergyRepository {
     public final void saveEntry(DayEntry entry) {
         try {
             String entryId = entry.id;
-            if (L3.g_2.v0(entryId)) {
+            if (StringsKt.isBlank(entryId)) {
                 // A blank id reuses the id of an existing entry for the same date.
                 Iterator it = fromRecords((Map) ((P3.G_2) this.store.records).getValue()).entries.iterator();
                 Object match;

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ClickHandler
         implements Function0 {
@@ -81,12 +82,12 @@ public final class ClickHandler
                 case 0: {
                     List levelColors = CalendarScreensKt.levelColors;
                     V.Y_2 state = (V.Y_2) this.second;
-                    // Name and dose both pass through L3.g_2.I0 and toString before being stored.
-                    String nazwa = L3.g_2
-                            .I0((String) state.getValue())
+                    // Name and dose both pass through StringsKt.trim and toString before being stored.
+                    String nazwa = StringsKt
+                            .trim((String) state.getValue())
                             .toString();
                     V.Y_2 state1 = (V.Y_2) this.third;
-                    String dawka = L3.g_2.I0((String) state1
+                    String dawka = StringsKt.trim((String) state1
                             .getValue()).toString();
                     boolean checked = (Boolean) ((V.Y_2) this.fourth)
                             .getValue();
@@ -100,7 +101,7 @@ public final class ClickHandler
                             .put("d", dawka)
                             .put("g", -1).put("s", checked);
                     Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                    String id = L3.g_2.v0("")
+                    String id = StringsKt.isBlank("")
                             ? IdGenerator.newId()
                             : "";
                     diaryState.store.put("lek", id, put);

@@ -6,7 +6,6 @@
  */
 package app.allergy;
 
-import L3.StringsKt;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 public abstract class DateUtils {
     public static final List months;
@@ -27,9 +27,9 @@ public abstract class DateUtils {
         Object o = null;
         Object localDate;
         try {
-            // The text is first passed through StringsKt.H0 with 10, and that result is parsed as
+            // The text is first passed through StringsKt.take with 10, and that result is parsed as
             // an ISO date.
-            localDate = LocalDate.parse(StringsKt.H0(text, 10));
+            localDate = LocalDate.parse(StringsKt.take(text, 10));
         }
         catch (Throwable e) {
             // Any throwable from parsing is caught and handed to ResultKt.createFailure. A result

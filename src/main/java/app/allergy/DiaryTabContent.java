@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * The only behaviour is the three-argument invoke method that Function3 requires. All fields are final, so
@@ -372,7 +373,7 @@ public final class DiaryTabContent implements Function3 {
 
                 // Only the non-blank parts go into the details line
                 ArrayList<String> details = new ArrayList<>();
-                // A part is dropped when L3.g_2.v0 returns true for it. The kept parts reach
+                // A part is dropped when StringsKt.isBlank returns true for it. The kept parts reach
                 // r3.m_2.A together with " · ". For example, if v0 rejects an empty dose, a
                 // seasonal medicine shows only the season text; a dose of "1 tab" keeps two parts
                 // with " · " between them.
@@ -380,7 +381,7 @@ public final class DiaryTabContent implements Function3 {
                         medicine.dose,
                         season
                 })) {
-                    if (!L3.g_2.v0((String) part))
+                    if (!StringsKt.isBlank((String) part))
                         details.add((String) part);
                 }
 
@@ -612,9 +613,9 @@ public final class DiaryTabContent implements Function3 {
 
                 composer.p(true);
 
-                // Only the name decides whether saving is allowed: canSave is true when L3.g_2.v0
+                // Only the name decides whether saving is allowed: canSave is true when StringsKt.isBlank
                 // returns false for the name text. Neither the dosage nor the switch affects it.
-                boolean canSave = !L3.g_2.v0((String) nameState.getValue());
+                boolean canSave = !StringsKt.isBlank((String) nameState.getValue());
                 composer.R(-1227915290);
                 // Only composer.h(callbacks) and the empty marker trigger a rebuild. The name,
                 // dose, seasonal and expanded holders the action captures are not part of the
@@ -990,12 +991,12 @@ public final class DiaryTabContent implements Function3 {
             }
 
             // Done doses get no row, no icon and no button. reactionText is " · " plus the
-            // reaction when L3.g_2.v0 returns false for it, and the empty string otherwise. It is
+            // reaction when StringsKt.isBlank returns false for it, and the empty string otherwise. It is
             // passed with "✓ ", the date text, " · " and the description through E6.p and E6.n.
             for (Dose dose : (List<Dose>) recentList) {
                 String dateText = DateUtils.formatDateText(dose.date);
                 String reaction = dose.reaction;
-                String reactionText = !L3.g_2.v0(reaction) ? " · ".concat(reaction) : "";
+                String reactionText = !StringsKt.isBlank(reaction) ? " · ".concat(reaction) : "";
 
                 z3_2.b(E6.n(E6.p("✓ ", dateText, " · "),
                         dose.description, reactionText),
@@ -1100,7 +1101,7 @@ public final class DiaryTabContent implements Function3 {
                 // Both conditions must hold. For example, the description "1 ml" with a date text
                 // for which DateUtils.a returns null leaves canSave false. Because &&
                 // short-circuits, DateUtils.a runs only when the description passes.
-                boolean canSave = !L3.g_2.v0((String) doseState.getValue())
+                boolean canSave = !StringsKt.isBlank((String) doseState.getValue())
                         && DateUtils.parseDate((String) nameState.getValue()) != null;
 
                 composer.R(412244435);

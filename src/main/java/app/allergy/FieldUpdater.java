@@ -1,8 +1,8 @@
 /*
  * Writes a value from an input callback into one shared state holder, with field choosing how the
  * value is checked and shaped first. Fields 0, 4 and 12 store a Boolean and 16 a Float; the rest
- * take a String and store it unchanged, pass it through L3.g_2.H0 with a limit of 200, 60, 80 or
- * 6, pass it through L3.g_2.I0, or, for 13, drop non-digits first. Every branch returns Unit.INSTANCE.
+ * take a String and store it unchanged, pass it through StringsKt.take with a limit of 200, 60, 80 or
+ * 6, pass it through StringsKt.trim, or, for 13, drop non-digits first. Every branch returns Unit.INSTANCE.
  */
 package app.allergy;
 
@@ -10,6 +10,7 @@ package app.allergy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class FieldUpdater implements Function1 {
     /**
@@ -37,15 +38,15 @@ public final class FieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The (String) cast throws ClassCastException for any non-String input, here and
                 // in every other String branch.
-                this.state.setValue(L3.g_2.H0((String) obj, 200));
+                this.state.setValue(StringsKt.take((String) obj, 200));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                this.state.setValue(L3.g_2.H0((String) obj, 60));
+                this.state.setValue(StringsKt.take((String) obj, 60));
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                this.state.setValue(L3.g_2.H0((String) obj, 60));
+                this.state.setValue(StringsKt.take((String) obj, 60));
                 break;
             case 4:
                 obj.getClass();
@@ -57,11 +58,11 @@ public final class FieldUpdater implements Function1 {
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                this.state.setValue(L3.g_2.H0((String) obj, 80));
+                this.state.setValue(StringsKt.take((String) obj, 80));
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                this.state.setValue(L3.g_2.I0((String) obj).toString());
+                this.state.setValue(StringsKt.trim((String) obj).toString());
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -99,7 +100,7 @@ public final class FieldUpdater implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.state.setValue(L3.g_2.H0(digits, 6));
+                this.state.setValue(StringsKt.take(digits, 6));
                 break;
             case 14:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -107,7 +108,7 @@ public final class FieldUpdater implements Function1 {
                 break;
             case 15:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                this.state.setValue(L3.g_2.I0((String) obj).toString());
+                this.state.setValue(StringsKt.trim((String) obj).toString());
                 break;
             case 16:
                 obj.getClass();

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ReportExporter implements Function0 {
     /**
@@ -122,7 +123,7 @@ public final class ReportExporter implements Function0 {
                     }
                     String diaryTitle = DateUtils.localized("Dziennik objawów alergii", "Allergy symptom diary");
                     String patientName = profile.who;
-                    pdfReport.paragraph(E6.k(diaryTitle, !L3.g_2.v0(patientName) ? " — ".concat(patientName) : empty), pdfReport.titlePaint);
+                    pdfReport.paragraph(E6.k(diaryTitle, !StringsKt.isBlank(patientName) ? " — ".concat(patientName) : empty), pdfReport.titlePaint);
                     // The five summary rows are period, days logged, allergens, mean score and
                     // medicines, in that order. A correlation row may follow.
                     Pair[] summary = new Pair[5];
@@ -156,9 +157,9 @@ public final class ReportExporter implements Function0 {
                     summary[3] = new Pair(DateUtils.localized("Średnia objawów (0–12)", "Mean score"), DateUtils.formatDecimal(app.pollen.PollenUtils.averageInRange(rangeEntries, from, to)));
                     LabelFormatter medicineLabel = new LabelFormatter(4);
                     String medicines = r3.m_2.A(reportData.medicines, null, null, null, medicineLabel, 31);
-                    // When L3.g_2.v0 holds for the joined medicine text, a dash is shown in its
+                    // When StringsKt.isBlank holds for the joined medicine text, a dash is shown in its
                     // place.
-                    if (L3.g_2.v0(medicines)) {
+                    if (StringsKt.isBlank(medicines)) {
                         medicines = "—";
                     }
                     summary[4] = new Pair(DateUtils.localized("Leki", "Medicines"), medicines);
@@ -184,7 +185,7 @@ public final class ReportExporter implements Function0 {
                     for (Object entry : rangeEntries) {
                         // The key is the first seven characters of the entry's date string. A
                         // LinkedHashMap keeps one list per key.
-                        String month = L3.g_2.H0(((DayEntry) entry).date, 7);
+                        String month = StringsKt.take(((DayEntry) entry).date, 7);
                         Object monthList = byMonth.get(month);
                         if (monthList == null) {
                             monthList = new ArrayList();
@@ -304,9 +305,9 @@ public final class ReportExporter implements Function0 {
                 case 1:
                     List levelColors = CalendarScreensKt.levelColors;
                     String doseDate = (String) ((V.Y_2) source).getValue();
-                    // The description is passed through L3.g_2.I0 and toString before it is
+                    // The description is passed through StringsKt.trim and toString before it is
                     // stored.
-                    String description = L3.g_2.I0((String) ((V.Y_2) input).getValue()).toString();
+                    String description = StringsKt.trim((String) ((V.Y_2) input).getValue()).toString();
                     Intrinsics.checkNotNullParameter(doseDate, "data");
                     Intrinsics.checkNotNullParameter(description, "opis");
                     AllergyRepository allergyRepository = (AllergyRepository) context;
@@ -315,7 +316,7 @@ public final class ReportExporter implements Function0 {
                     // "w" and an empty string under "r".
                     JSONObject doseJson = new JSONObject().put("d", doseDate).put("o", description).put("w", false).put("r", "");
                     Intrinsics.checkNotNullExpressionValue(doseJson, "put(...)");
-                    String doseId = L3.g_2.v0("") ? ids.IdGenerator.newId() : empty;
+                    String doseId = StringsKt.isBlank("") ? ids.IdGenerator.newId() : empty;
                     // The record is passed under the "dawka" name with doseId. The state is then
                     // set to false.
                     allergyRepository.store.put("dawka", doseId, doseJson);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SaveSymptomsAction implements Function0 {
     /**
@@ -93,7 +94,7 @@ public final class SaveSymptomsAction implements Function0 {
                     levels.put(groupKey, level != null ? level.intValue() : 0);
                 }
                 List selected = r3.m_2.L((Iterable) (Set) this.selectionState.getValue());
-                String note = L3.g_2.I0((String) this.textState.getValue()).toString();
+                String note = StringsKt.trim((String) this.textState.getValue()).toString();
                 boolean flag = (Boolean) this.flagState.getValue();
                 DayEntry entry = new DayEntry(entryId, dateText, levels, selected, note, flag);
                 ((AllergyRepository) scopeOrState).saveEntry(entry);

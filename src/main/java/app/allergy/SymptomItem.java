@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public final class SymptomItem extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
@@ -206,10 +207,10 @@ public final class SymptomItem extends kotlin.jvm.internal.Lambda<Object> implem
             // CalendarScreensKt.darkColor for an unchecked one.
             x1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), contains ? CalendarScreensKt.lightColor : CalendarScreensKt.darkColor, composer, 432, 0);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(4));
-            // The label text comes from allergen.name and the separator " (" through L3.g_2.G0; a
+            // The label text comes from allergen.name and the separator " (" through StringsKt.substringBefore; a
             // checked row uses weight T0.k.q and an unchecked one T0.k.n, with the style read
             // through composer.k(H3_2.a).
-            String label = L3.g_2.G0(allergen.name, " (");
+            String label = StringsKt.substringBefore(allergen.name, " (", allergen.name);
             h0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.o(90);
             T0.k fontWeight = contains ? T0.k.q : T0.k.n;
             O0.I_2 textStyle = ((G3_2) composer.k(H3_2.a)).l;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class SymptomTextMapper implements Function1 {
     public final int mode;
@@ -36,7 +37,7 @@ public final class SymptomTextMapper implements Function1 {
                 // Locale.ROOT makes the lowercasing independent of the device language; the
                 // entry's level for pair.getFirst() follows after a space, and a key absent from
                 // symptoms appends the text null.
-                String str = L3.g_2.G0((String) pair.getSecond(), " (").toLowerCase(Locale.ROOT);
+                String str = StringsKt.substringBefore((String) pair.getSecond(), " (", (String) pair.getSecond()).toLowerCase(Locale.ROOT);
                 return (str + ' ') + ((Map) ((DayEntry) captured).symptoms).get(pair.getFirst());
             default:
                 boolean booleanValue = ((Boolean) arg).booleanValue();

@@ -1,7 +1,7 @@
 /*
  * Draws one of three pieces of content for a two-argument callback that takes the composer and a
  * change-flag integer, chosen by kind: for 0 a text built from a Medication's name and " —"
- * through L3.g_2.G0, for 1 d4.d_2.a applied to an AppInfo, and for any other kind the u0.e_2 icon
+ * through StringsKt.substringBefore, for 1 d4.d_2.a applied to an AppInfo, and for any other kind the u0.e_2 icon
  * tinted from composer.k(S.Z_2.a).
  */
 package app.allergy;
@@ -13,6 +13,7 @@ import settings.AppInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SymptomsSectionContent implements Function2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class SymptomsSectionContent implements Function2 {
                 // composer.y() is true, so changed = 2 can skip while 0, 1 and 3 always draw; the
                 // other two branches use the same test.
                 if ((changed & 3) != 2 || !composer.y()) {
-                    z3_2.b(L3.g_2.G0(((Medication) this.content).name, " \u2014"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(StringsKt.substringBefore(((Medication) this.content).name, " \u2014", ((Medication) this.content).name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.M();

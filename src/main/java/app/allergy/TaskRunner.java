@@ -39,6 +39,8 @@ import settings.LanguagePreference;
 import settings.ScreenState;
 import sync.RecordStore;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class TaskRunner implements Function0 {
     public final int kind;
@@ -122,7 +124,7 @@ public final class TaskRunner implements Function0 {
                         .put("s", true);
                     Intrinsics.checkNotNullExpressionValue(lek1, "put(...)");
                     String id1 = "";
-                    if (L3.g_2.v0(id1)) {
+                    if (StringsKt.isBlank(id1)) {
                         id1 = d4.l_2.D();
                     }
                     // The first medicine carries the name, a dose text, the number 1200 under g
@@ -135,7 +137,7 @@ public final class TaskRunner implements Function0 {
                         .put("s", true);
                     Intrinsics.checkNotNullExpressionValue(lek2, "put(...)");
                     String id2 = "";
-                    if (L3.g_2.v0(id2)) {
+                    if (StringsKt.isBlank(id2)) {
                         id2 = d4.l_2.D();
                     }
                     dok.put("lek", id2, lek2);
@@ -146,7 +148,7 @@ public final class TaskRunner implements Function0 {
                     JSONObject dawka1 = new JSONObject().put("d", tydzien).put("o", "Odczulanie: dawka podtrzymująca 1,0 ml").put("w", true).put("r", "bez reakcji");
                     Intrinsics.checkNotNullExpressionValue(dawka1, "put(...)");
                     String id3 = "";
-                    if (L3.g_2.v0(id3)) {
+                    if (StringsKt.isBlank(id3)) {
                         id3 = d4.l_2.D();
                     }
                     dok.put("dawka", id3, dawka1);
@@ -155,7 +157,7 @@ public final class TaskRunner implements Function0 {
                     JSONObject dawka2 = new JSONObject().put("d", rok).put("o", "Odczulanie: dawka podtrzymująca 1,0 ml").put("w", false).put("r", "");
                     Intrinsics.checkNotNullExpressionValue(dawka2, "put(...)");
                     String id4 = "";
-                    if (L3.g_2.v0(id4)) {
+                    if (StringsKt.isBlank(id4)) {
                         id4 = d4.l_2.D();
                     }
                     dok.put("dawka", id4, dawka2);
@@ -185,19 +187,19 @@ public final class TaskRunner implements Function0 {
                         }
                         // After the symptom columns come the total from DayEntry.score, the
                         // medicines joined by commas, "tak" or an empty string for outdoors, and
-                        // the note passed through L3.n_2.k0 with ";" and ",".
+                        // the note passed through StringsKt.replace with ";" and ",".
                         rozmiar.append(r3.m_2.A(r3.m_2.D(r3.m_2.D(wiersz, objawy),
                                 r3.o_2.l(new String[]{
                                     String.valueOf(dzien.score()),
                                     r3.m_2.A(dzien.medicines, ",", null, null, null, 62),
                                     dzien.outdoors ? "tak" : "",
-                                    L3.n_2.k0(dzien.note, ";", ",")
+                                    StringsKt.replace(dzien.note, ";", ",", false)
                                 })), ";", null, null, null, 62));
                         rozmiar.append("\n");
                     }
                     String tekst = rozmiar.toString();
                     Intrinsics.checkNotNullExpressionValue(tekst, "toString(...)");
-                    byte[] bytes = tekst.getBytes(L3.a_2.a);
+                    byte[] bytes = tekst.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     // Here first must be a Context; the bytes are saved with the text/csv type.
                     FileExport.save((Context) this.first, plik, "text/csv", bytes);

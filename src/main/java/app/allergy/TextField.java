@@ -32,6 +32,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 public abstract class TextField {
     public static final long accentColor;
     public static final A.n0_2 contentPadding;
@@ -141,9 +142,9 @@ public abstract class TextField {
             }
             V.d_2.R(F0.j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // When L3.g_2.v0(text) is true the field shows an empty string. Otherwise it shows
+            // When StringsKt.isBlank(text) is true the field shows an empty string. Otherwise it shows
             // DateUtils.formatDateText(text), so the text shown can differ from the text passed in.
-            String displayDate = L3.g_2.v0(text) ? "" : DateUtils.formatDateText(text);
+            String displayDate = StringsKt.isBlank(text) ? "" : DateUtils.formatDateText(text);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
             composer.R(-541130266);
             Object rememberedInput = composer.H();

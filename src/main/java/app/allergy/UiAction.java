@@ -8,7 +8,6 @@
  */
 package app.allergy;
 
-import L3.StringsKt;
 import S.g1_2;
 import d4.UuidUtils;
 import m4.AppSettings;
@@ -24,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class UiAction implements Function0 {
 
@@ -68,7 +68,7 @@ public final class UiAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     final String id = uuid;
                     // a blank uuid means a new entry, so a fresh id is generated
-                    repo.store.put("dawka", StringsKt.v0(id) ? UuidUtils.newUuid() : id, put);
+                    repo.store.put("dawka", StringsKt.isBlank(id) ? UuidUtils.newUuid() : id, put);
                     callback.invoke(DateUtils.localized("Dawka odnotowana", "Dose logged"));
                     return unit;
                 }

@@ -3,7 +3,7 @@
  */
 package P3;
 
-public final class G_2 implements flow.StateFlow {
+public final class G_2 implements kotlinx.coroutines.flow.StateFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public G_2(Object initial) {
@@ -13,6 +13,16 @@ public final class G_2 implements flow.StateFlow {
     @Override
     public Object getValue() {
         return flow.getValue();
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        return flow.collect(collector, completion);
     }
 
     public void setValue(Object value) {

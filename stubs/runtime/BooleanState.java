@@ -5,9 +5,9 @@
 package runtime;
 
 public class BooleanState {
-    private final flow.StateFlow flow;
+    private final kotlinx.coroutines.flow.StateFlow flow;
 
-    public BooleanState(flow.StateFlow flow) {
+    public BooleanState(kotlinx.coroutines.flow.StateFlow flow) {
         this.flow = flow;
     }
 

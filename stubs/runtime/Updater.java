@@ -4,7 +4,7 @@
 package runtime;
 
 public class Updater {
-    public static runtime.BooleanState collectAsState(flow.StateFlow flow, runtime.Composer composer) {
+    public static runtime.BooleanState collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
         return new runtime.BooleanState(flow);
     }
 

@@ -31,6 +31,8 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class AllergyRepository {
     public final RecordStore store;
@@ -92,9 +94,9 @@ public final class AllergyRepository {
                 if (ratingsJson != null) {
                     Iterator<String> keys = ratingsJson.keys();
                     Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                    K3.i_2 keySequence = K3.k.O(keys);
+                    Sequence keySequence = SequencesKt.asSequence(keys);
                     ratings = new LinkedHashMap();
-                    Iterator keyIterator = ((K3.a_2) keySequence).iterator();
+                    Iterator keyIterator = keySequence.iterator();
                     while (keyIterator.hasNext()) {
                         String key = (String) keyIterator.next();
                         // optInt yields 0 for a missing or non-numeric rating, e.g. {"x":"abc"}

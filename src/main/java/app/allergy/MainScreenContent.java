@@ -49,6 +49,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves both lambdas, so the captured fields change type with the variant. In variant 0
@@ -182,7 +184,7 @@ public final class MainScreenContent implements Function3 {
                     AllergyRepository allergyRepository2 = this.$content;
                     // The repository's entries flow is read as composition state, so each new map
                     // it emits recomposes this branch.
-                    BooleanState entriesState = Updater.collectAsState((flow.StateFlow) allergyRepository2.store.records, composer2);
+                    BooleanState entriesState = Updater.collectAsState((StateFlow) allergyRepository2.store.records, composer2);
                     Map map = (Map) entriesState.getValue();
                     composer2.startReplaceGroup(-1056938646);
                     // The DiaryData snapshot is rebuilt only when the collected map differs from
@@ -422,7 +424,7 @@ public final class MainScreenContent implements Function3 {
                     NavItem navItem4 = new NavItem("ustawienia", settingsTitle, settingsIcon);
                     // The list keeps the order today, pollen, diary, settings, and the same list
                     // is both searched below and passed to the scaffold.
-                    List navItems = collections.ArraysKt.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4});
+                    List navItems = CollectionsKt.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4});
                     Iterator it = navItems.iterator();
                     Object found;
                     // Linear search for the first item whose route equals routeState's current

@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -41,6 +42,8 @@ import sync.RecordStore;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class TaskRunner implements Function0 {
     public final int kind;
@@ -80,9 +83,9 @@ public final class TaskRunner implements Function0 {
                     dok.put("profil", "profil", profil);
                     // The days start at AppUtils.minus41Days(today), advance with PlusTwoDays, and
                     // are bounded by NotAfterPredicate(today), so no entry is dated after today.
-                    K3.i_2 sekwencja = K3.k.Q(AppUtils.minus41Days(dzis), new PlusTwoDays());
-                    K3.h doDzis = new K3.h(sekwencja, new NotAfterPredicate(dzis));
-                    K3.e_2 dni = new K3.e_2(doDzis);
+                    Sequence sekwencja = SequencesKt.generateSequence(AppUtils.minus41Days(dzis), new PlusTwoDays());
+                    Sequence doDzis = SequencesKt.takeWhile(sekwencja, new NotAfterPredicate(dzis));
+                    Iterator dni = doDzis.iterator();
                     int numer = 0;
                     while (dni.hasNext()) {
                         LocalDate localDate = (LocalDate) dni.next();

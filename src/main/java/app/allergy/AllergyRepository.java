@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 
 import callbacks.Callback;
 import settings.AppInfo;
-import store.RecordStore;
+import sync.RecordStore;
 
 import java.io.File;
 import java.util.AbstractMap;
@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import app.util.IdGenerator;
 
 public final class AllergyRepository {
     public final RecordStore store;
@@ -303,7 +304,7 @@ public final class AllergyRepository {
                 if (existing != null) {
                     entryId = existing.id;
                 } else {
-                    entryId = d4.l_2.D();
+                    entryId = IdGenerator.newId();
                 }
             }
             // Keys mirror the entry decoding in fromRecords: "d" date, "o" ratings object, "l"

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import app.util.IdGenerator;
 
 public final class ReportExporter implements Function0 {
     /**
@@ -316,7 +317,7 @@ public final class ReportExporter implements Function0 {
                     // "w" and an empty string under "r".
                     JSONObject doseJson = new JSONObject().put("d", doseDate).put("o", description).put("w", false).put("r", "");
                     Intrinsics.checkNotNullExpressionValue(doseJson, "put(...)");
-                    String doseId = StringsKt.isBlank("") ? ids.IdGenerator.newId() : empty;
+                    String doseId = StringsKt.isBlank("") ? IdGenerator.newId() : empty;
                     // The record is passed under the "dawka" name with doseId. The state is then
                     // set to false.
                     allergyRepository.store.put("dawka", doseId, doseJson);

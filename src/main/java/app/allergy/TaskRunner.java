@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import app.util.IdGenerator;
 
 public final class TaskRunner implements Function0 {
     public final int kind;
@@ -101,7 +102,7 @@ public final class TaskRunner implements Function0 {
                         int oczy = d4.d_2.t(idx % 2 + (poziom - 1), 0, 3);
                         // Breathing is 1 only on level-3 days with idx 2. Skin is always 0.
                         int oddech = (poziom == 3 && idx == 2) ? 1 : 0;
-                        String id = d4.l_2.D();
+                        String id = IdGenerator.newId();
                         String dataStr = localDate.toString();
                         Intrinsics.checkNotNullExpressionValue(dataStr, "toString(...)");
                         Integer valueOf = nos;
@@ -128,7 +129,7 @@ public final class TaskRunner implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(lek1, "put(...)");
                     String id1 = "";
                     if (StringsKt.isBlank(id1)) {
-                        id1 = d4.l_2.D();
+                        id1 = IdGenerator.newId();
                     }
                     // The first medicine carries the name, a dose text, the number 1200 under g
                     // and true under s.
@@ -141,7 +142,7 @@ public final class TaskRunner implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(lek2, "put(...)");
                     String id2 = "";
                     if (StringsKt.isBlank(id2)) {
-                        id2 = d4.l_2.D();
+                        id2 = IdGenerator.newId();
                     }
                     dok.put("lek", id2, lek2);
                     // The first dose uses the date from AppUtils.minus41Days, w true and a
@@ -152,7 +153,7 @@ public final class TaskRunner implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(dawka1, "put(...)");
                     String id3 = "";
                     if (StringsKt.isBlank(id3)) {
-                        id3 = d4.l_2.D();
+                        id3 = IdGenerator.newId();
                     }
                     dok.put("dawka", id3, dawka1);
                     String rok = AppUtils.minus364Days(dzis).toString();
@@ -161,7 +162,7 @@ public final class TaskRunner implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(dawka2, "put(...)");
                     String id4 = "";
                     if (StringsKt.isBlank(id4)) {
-                        id4 = d4.l_2.D();
+                        id4 = IdGenerator.newId();
                     }
                     dok.put("dawka", id4, dawka2);
                     ((MutableState) this.second).setValue("dziennik");

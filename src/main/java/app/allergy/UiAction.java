@@ -9,7 +9,6 @@
 package app.allergy;
 
 import S.g1_2;
-import d4.UuidUtils;
 import m4.AppSettings;
 import m4.ThemeMode;
 
@@ -24,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import app.util.IdGenerator;
 
 public final class UiAction implements Function0 {
 
@@ -68,7 +68,7 @@ public final class UiAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     final String id = uuid;
                     // a blank uuid means a new entry, so a fresh id is generated
-                    repo.store.put("dawka", StringsKt.isBlank(id) ? UuidUtils.newUuid() : id, put);
+                    repo.store.put("dawka", StringsKt.isBlank(id) ? IdGenerator.newId() : id, put);
                     callback.invoke(DateUtils.localized("Dawka odnotowana", "Dose logged"));
                     return unit;
                 }

@@ -57,8 +57,8 @@ public abstract class Allergens {
                 }
             }
         }
-        // The result order depends on the date passed to G0.L_2 together with 2.
-        G0.L_2 comparator = new G0.L_2(d, 2);
+        // The result order depends on the date passed to LevelComparator together with 2.
+        LevelComparator comparator = new LevelComparator(d, 2);
         return r3.m_2.G(b, comparator);
     }
 

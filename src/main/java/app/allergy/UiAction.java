@@ -9,8 +9,8 @@
 package app.allergy;
 
 import S.g1_2;
-import m4.AppSettings;
-import m4.ThemeMode;
+import settings.AppSettings;
+import settings.ThemeMode;
 
 import java.time.Instant;
 import java.time.ZoneId;

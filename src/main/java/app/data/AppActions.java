@@ -13,13 +13,13 @@ public class AppActions {
     public final V.Y_2<String> hostState = new V.MutableStateImpl<>("");
     /** A newer release that UpdateCheck found on the site, offered for download; null when none. */
     public final V.Y_2<ReleaseInfo> release = new V.MutableStateImpl<>(null);
-    public final m4.AppSettings settings;
+    public final settings.AppSettings settings;
     public final SharedPreferences preferences;
 
     public AppActions(Context context, settings.AppInfo appInfo) {
         this.appInfo = appInfo;
         this.preferences = context.getSharedPreferences("alergik", Context.MODE_PRIVATE);
-        this.settings = new m4.AppSettings(preferences);
+        this.settings = new settings.AppSettings(preferences);
     }
 
     /** Shows message until the next one. */

@@ -9,8 +9,8 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import app.allergy.DateUtils
 import app.allergy.UiAction
-import m4.AppSettings
-import m4.ThemeMode
+import settings.AppSettings
+import settings.ThemeMode
 
 fun SettingsScreen(settings: AppSettings, preferences: SharedPreferences, onChange: (String) -> Unit) {
   Text(DateUtils.localized("Motyw", "Theme"))

@@ -1,7 +1,7 @@
 /*
  * The theme chosen in the settings, stored by name under "motyw".
  */
-package m4;
+package settings;
 
 public enum ThemeMode {
     SYSTEM, LIGHT, DARK

@@ -1,7 +1,7 @@
 /*
  * The app's settings, kept in the preferences "alergik" (the theme under "motyw").
  */
-package m4;
+package settings;
 
 public class AppSettings {
     public android.content.SharedPreferences prefs;

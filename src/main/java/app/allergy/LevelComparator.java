@@ -2,19 +2,16 @@
  * Orders allergens by their level on the bound date, highest first; the kind is the only one
  * Allergens.findActive uses.
  */
-package G0;
+package app.allergy;
 
 import java.time.LocalDate;
 import java.util.Comparator;
 
-import app.allergy.Allergen;
-import app.allergy.DateUtils;
-
-public final class L_2 implements Comparator<Allergen> {
+public final class LevelComparator implements Comparator<Allergen> {
     public final LocalDate date;
     public final int kind;
 
-    public L_2(LocalDate date, int kind) {
+    public LevelComparator(LocalDate date, int kind) {
         this.date = date;
         this.kind = kind;
     }

@@ -7,7 +7,6 @@
 package app.allergy;
 
 import app.data.AppActions;
-import n4.SubmitTextCoroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -18,16 +18,16 @@ public class z2_2 {
         }, () -> ((Function3) content).invoke(androidx.compose.foundation.layout.Scope.INSTANCE, composer, 0));
     }
 
-    public static void b(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object p9, V.p_2 p10, int p11, int p12) {
-        button(p0, p2 || (p12 & 4) != 0, p9, p10);
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object content, V.p_2 composer, int changed, int defaults) {
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void d(java.lang.Object p0, Object p1, Object p2, Object p3, java.lang.Object p4, V.p_2 p5, int p6) {
-        p5.emit(context -> {
+    public static void d(Object modifier, Object p1, Object p2, Object p3, Object content, V.p_2 composer, int changed) {
+        composer.emit(context -> {
             android.widget.LinearLayout card = new android.widget.LinearLayout(context);
             card.setOrientation(android.widget.LinearLayout.VERTICAL);
             return card;
-        }, () -> ((Function3) p4).invoke(androidx.compose.foundation.layout.Scope.INSTANCE, p5, 0));
+        }, () -> ((Function3) content).invoke(androidx.compose.foundation.layout.Scope.INSTANCE, composer, 0));
     }
 
     /** The locale of the composition's context. */
@@ -35,15 +35,15 @@ public class z2_2 {
         return ((android.content.Context) composer.k(G0.c0_2.b)).getResources().getConfiguration().getLocales().get(0);
     }
 
-    public static void g(Function0 p0, Object p1, boolean p2, Object p3, Object p4, java.lang.Object p5, V.p_2 p6, int p7, int p8) {
-        button(p0, p2 || (p8 & 4) != 0, p5, p6);
+    public static void g(Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4, Object content, V.p_2 composer, int changed, int defaults) {
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void h(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, V.p_2 p9, int p10) {
-        button(p0, true, p8, p9);
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, V.p_2 composer, int changed) {
+        button(onClick, true, content, composer);
     }
 
-    public static void j(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object p9, V.p_2 p10, int p11, int p12) {
-        button(p0, p2 || (p12 & 4) != 0, p9, p10);
+    public static void j(Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object content, V.p_2 composer, int changed, int defaults) {
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 }

@@ -19,10 +19,10 @@ public class d_2 {
         ((e.f_2) launcher).callback = callback;
         return (e.f_2) launcher;
     }
-    public static I3.b_2 R(int p0, int p1) { return new I3.b_2(p0, p1 - 1); }
+    public static I3.b_2 R(int start, int endExclusive) { return new I3.b_2(start, endExclusive - 1); }
     public static void a(settings.AppInfo appInfo, Object modifier, Object p2, Object p3, Object p4, V.p_2 composer, int flags) {
         S.z3_2.b(appInfo.appName + " " + appInfo.versionName, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
-    public static int o(android.content.Context p0, java.lang.String p1) { return p0.checkSelfPermission(p1); }
-    public static int t(int p0, int p1, int p2) { return Math.max(p1, Math.min(p2, p0)); }
+    public static int o(android.content.Context context, String permission) { return context.checkSelfPermission(permission); }
+    public static int t(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 }

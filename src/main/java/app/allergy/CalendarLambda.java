@@ -8,5 +8,5 @@ package app.allergy;
 import kotlin.jvm.functions.Function1;
 
 public class CalendarLambda {
-    public CalendarLambda(app.allergy.AllergyRepository p0, app.allergy.DiaryData p1, Object p2, Function1 p3, int p4, int p5) {}
+    public CalendarLambda(AllergyRepository repo, DiaryData data, Object dateOrAction, Function1 callback, int changed, int variant) {}
 }

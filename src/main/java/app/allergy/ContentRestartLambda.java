@@ -6,5 +6,5 @@
 package app.allergy;
 
 public class ContentRestartLambda {
-    public ContentRestartLambda(h0.o_2 p0, d0.a_2 p1, int p2, int p3) {}
+    public ContentRestartLambda(h0.o_2 modifier, d0.a_2 content, int changed, int variant) {}
 }

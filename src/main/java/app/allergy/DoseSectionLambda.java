@@ -8,5 +8,5 @@ package app.allergy;
 import kotlin.jvm.functions.Function1;
 
 public class DoseSectionLambda {
-    public DoseSectionLambda(app.allergy.AllergyRepository p0, app.allergy.DiaryData p1, Function1 p2, int p3, int p4) {}
+    public DoseSectionLambda(AllergyRepository repo, DiaryData data, Function1 callback, int changed, int variant) {}
 }

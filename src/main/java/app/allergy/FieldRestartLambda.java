@@ -8,5 +8,5 @@ package app.allergy;
 import kotlin.jvm.functions.Function1;
 
 public class FieldRestartLambda {
-    public FieldRestartLambda(java.lang.String p0, Function1 p1, java.lang.String p2, h0.o_2 p3, int p4, int p5) {}
+    public FieldRestartLambda(String text, Function1 onDateChange, String label, h0.o_2 modifier, int changed, int variant) {}
 }

@@ -6,5 +6,5 @@
 package app.allergy;
 
 public class IconLabelRestartLambda {
-    public IconLabelRestartLambda(u0.e_2 p0, java.lang.String p1, long p2, int p3) {}
+    public IconLabelRestartLambda(u0.e_2 icon, String text, long color, int changed) {}
 }

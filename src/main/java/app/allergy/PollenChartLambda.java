@@ -6,5 +6,5 @@
 package app.allergy;
 
 public class PollenChartLambda {
-    public PollenChartLambda(java.util.ArrayList p0, java.util.Set p1, java.time.LocalDate p2, int p3, int p4) {}
+    public PollenChartLambda(java.util.ArrayList entries, java.util.Set allergens, java.time.LocalDate start, int changed, int defaults) {}
 }

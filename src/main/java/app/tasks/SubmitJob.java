@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public class SubmitJob {
-    public SubmitJob(com.google.android.gms.internal.ads.nd p0, V.Y_2 p1, V.Y_2 p2, Function0 p3, Function1 p4, V.Y_2 p5, V.Y_2 p6, Object p7) {}
+    public SubmitJob(com.google.android.gms.internal.ads.nd client, V.Y_2 selectionState, V.Y_2 textState, Function0 callback, Function1 onResult, V.Y_2 flagState, V.Y_2 busyState, Object completion) {}
 }

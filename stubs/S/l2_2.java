@@ -9,8 +9,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class l2_2 {
     public static void b(java.lang.String value, Function1 onValueChange, androidx.compose.foundation.layout.FillElement modifier, boolean p3, boolean readOnly, Object p5, java.lang.Object label, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, boolean p13, Object p14, I.V_2 p15, Object p16, boolean p17, int p18, int p19, Object p20, Object p21, Object p22, V.p_2 composer, int p24, int p25, int p26, int p27) {

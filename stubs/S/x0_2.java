@@ -9,9 +9,9 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 
 public class x0_2 {
     public static void a(Function0 onDismissRequest, java.lang.Object confirmButton, Object modifier, java.lang.Object dismissButton, Object shape, float elevation, Object colors, Object properties, java.lang.Object content, V.p_2 composer, int flags) {

@@ -5,8 +5,8 @@
  */
 package S;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class z2_2 {
     static void button(Function0 onClick, boolean enabled, Object content, V.p_2 composer) {

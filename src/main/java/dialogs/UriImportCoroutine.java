@@ -13,10 +13,10 @@ import java.nio.charset.StandardCharsets;
 import app.allergy.DateUtils;
 import data.AppDatabase;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UriImportCoroutine extends w3.i_2 implements Function2<Object, Object, Object> {
     public final AppDatabase database;

@@ -32,8 +32,8 @@ import settings.LanguagePreference;
 import settings.SettingsConfig;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class SettingsScreens {
     static void text(String text, V.p_2 composer) {

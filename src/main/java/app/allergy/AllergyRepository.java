@@ -28,12 +28,12 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.IdGenerator;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-import app.util.IdGenerator;
+import kotlin.text.StringsKt;
 
 public final class AllergyRepository {
     public final RecordStore store;

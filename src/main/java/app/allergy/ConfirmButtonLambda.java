@@ -7,8 +7,8 @@ package app.allergy;
 import S.z2_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmButtonLambda implements Function2 {
     public final S.g1_2 pickerState;

@@ -15,8 +15,8 @@ import dialogs.DoseStatus;
 import dialogs.ReactionDialogLambdas;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogLambda implements Function2 {
     /**

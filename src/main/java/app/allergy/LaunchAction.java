@@ -8,9 +8,9 @@ package app.allergy;
 
 import app.data.AppActions;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchAction implements Function1 {
 

@@ -7,8 +7,8 @@ package app.allergy;
 
 import java.time.LocalDate;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotAfterPredicate implements Function1 {
     public final LocalDate $totalDays;

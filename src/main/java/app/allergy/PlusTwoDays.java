@@ -6,8 +6,8 @@ package app.allergy;
 
 import java.time.LocalDate;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlusTwoDays implements Function1 {
     @Override

@@ -30,12 +30,12 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 import app.util.IdGenerator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReportExporter implements Function0 {
     /**

@@ -19,9 +19,9 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLambdas implements Function3 {
 

@@ -16,10 +16,10 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeasonCalendarItem implements Function3 {
     public final ArrayList allergens;

@@ -8,10 +8,10 @@ package app.allergy;
 import android.content.Context;
 import android.os.Build;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;

@@ -6,8 +6,8 @@ package app.allergy;
 
 import app.data.AppActions;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StoreActionCoroutine extends w3.i_2 implements Function2<Object, Object, Object> {

@@ -26,11 +26,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SymptomChartComposable implements Function3 {
     /**

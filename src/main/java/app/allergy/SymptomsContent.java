@@ -25,12 +25,12 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are the values captured for c. The same holder objects are handed on to the group

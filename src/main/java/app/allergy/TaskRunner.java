@@ -30,21 +30,21 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import actions.BackgroundTask;
+import app.util.IdGenerator;
 import files.FileExport;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import settings.AppInfo;
 import settings.InfoLink;
 import settings.LanguagePreference;
 import settings.ScreenState;
 import sync.RecordStore;
-import kotlin.Pair;
-import kotlin.text.StringsKt;
-import kotlin.text.Charsets;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
-import app.util.IdGenerator;
 
 public final class TaskRunner implements Function0 {
     public final int kind;

@@ -89,7 +89,7 @@ public class SettingsScreens {
             // A new theme shows once the activity starts again with it.
             AllergenSettingsLambdaKt.settingsContent(actions, mode -> {
                 ((android.app.Activity) context).recreate();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }).invoke(Scope.INSTANCE);
             text(DateUtils.localized("Kopia zapasowa", "Backup"), composer);
             button(DateUtils.localized("Zapisz kopię", "Save backup"), new TaskRunner(backup, 5, actions.appInfo), composer);
@@ -113,7 +113,7 @@ public class SettingsScreens {
             }
             button(DateUtils.localized("Kontakt", "Contact"), new ReportExporter(null, actions.appInfo, contactDialog, context), composer);
             button(DateUtils.localized("Strona aplikacji", "App website"), new TaskRunner(new InfoLink(String.valueOf(actions.appInfo.siteUrl)), 6, context), composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 }

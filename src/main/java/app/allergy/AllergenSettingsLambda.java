@@ -45,9 +45,9 @@ public final class AllergenSettingsLambda implements Function3 {
                 for (Medication medication : ((DiaryData) arg).medicines) {
                     boolean selected = ((Set) taken.getValue()).contains(medication.name);
                     // TaskRunner's kind 2 toggles the name in the taken set.
-                    Material3Kt.FilterChip(selected, (kotlin.jvm.functions.Function0) new TaskRunner(medication, 2, taken), () -> {
+                    Material3Kt.FilterChip(selected, new TaskRunner(medication, 2, taken), () -> {
                         S.z3_2.b(medication.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                 }
                 return Unit.INSTANCE;

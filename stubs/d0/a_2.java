@@ -19,27 +19,27 @@ public class a_2 implements Function2, Function3, Function4 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object flags) {
-        if (!(lambda instanceof kotlin.jvm.functions.Function2)) {
+        if (!(lambda instanceof Function2)) {
             return kotlin.Unit.INSTANCE;
         }
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, flags);
+        return ((Function2<Object, Object, Object>) lambda).invoke(composer, flags);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object flags) {
-        if (!(lambda instanceof kotlin.jvm.functions.Function3)) {
+        if (!(lambda instanceof Function3)) {
             return kotlin.Unit.INSTANCE;
         }
-        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, flags);
+        return ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, flags);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object item, Object composer, Object flags) {
-        if (!(lambda instanceof kotlin.jvm.functions.Function4)) {
+        if (!(lambda instanceof Function4)) {
             return kotlin.Unit.INSTANCE;
         }
-        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(scope, item, composer, flags);
+        return ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(scope, item, composer, flags);
     }
 }

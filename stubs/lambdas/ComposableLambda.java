@@ -3,9 +3,7 @@
  */
 package lambdas;
 
-import kotlin.jvm.functions.Function3;
-
-public class ComposableLambda extends d0.a_2 implements Function3 {
+public class ComposableLambda extends d0.a_2 {
     public ComposableLambda(int key, Object lambda) {
         super(key, lambda, true);
     }
